@@ -102,6 +102,14 @@ public abstract class BasePO implements HttpPresentation {
         node.getParentNode().removeChild(node);
     }
 
+    /** The nearest element with the tag (e.g. "TR", "TD") that holds the node. */
+    protected static Node enclosing(Node node, String tag) {
+        while (!node.getNodeName().equals(tag)) {
+            node = node.getParentNode();
+        }
+        return node;
+    }
+
     private static void removeIds(Element element) {
         element.removeAttribute("id");
         NodeList children = element.getElementsByTagName("*");

@@ -12,21 +12,14 @@ public class Menu extends BasePO {
     protected HTMLObjectImpl handle() {
         MenuHTML page = new MenuHTML();
         if (isAdmin()) {
-            remove(row(page.getElementImgPersonalWorksheet()));
+            remove(enclosing(page.getElementImgPersonalWorksheet(), "TR"));
         } else {
-            removeWithSpacer(row(page.getElementImgCustomer()));
-            removeWithSpacer(row(page.getElementImgProject()));
-            removeWithSpacer(row(page.getElementImgPayRate()));
-            remove(row(page.getElementImgWorksheet()));
+            removeWithSpacer(enclosing(page.getElementImgCustomer(), "TR"));
+            removeWithSpacer(enclosing(page.getElementImgProject(), "TR"));
+            removeWithSpacer(enclosing(page.getElementImgPayRate(), "TR"));
+            remove(enclosing(page.getElementImgWorksheet(), "TR"));
         }
         return page;
-    }
-
-    private static Node row(Node image) {
-        while (!image.getNodeName().equals("TR")) {
-            image = image.getParentNode();
-        }
-        return image;
     }
 
     /** Removes a menu item's row and the spacer row after it. */
