@@ -11,8 +11,8 @@ public abstract class SectionContext extends BasePO {
         query = query == null ? "" : "?" + query.replace("&", "&amp;").replace("\"", "&quot;");
         return "<!DOCTYPE HTML PUBLIC \"-//W3C//DTD HTML 4.01 Frameset//EN\">\n"
             + "<HTML><HEAD><TITLE>ProjectManagement</TITLE></HEAD>\n"
-            + "<FRAMESET rows=\"110,*\" border=\"0\">\n"
-            + "<FRAME name=\"frameControls\" src=\"Controls.po" + query + "\" scrolling=\"no\">\n"
+            + "<FRAMESET rows=\"150,*\" border=\"0\">\n"
+            + "<FRAME name=\"frameControls\" src=\"Controls.po" + query + "\">\n"
             + "<FRAME name=\"frameAdministering\" src=\"Administering.po" + query + "\">\n"
             + "</FRAMESET></HTML>\n";
     }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Date;
 import org.junit.Test;
-import projectmanagement.data.employee.EmployeeDO;
 
 public class LoginTest extends PageTestCase {
 
@@ -38,14 +36,7 @@ public class LoginTest extends PageTestCase {
 
     @Test
     public void menuShowsAnEmployeeOnlyTheirItems() throws Exception {
-        EmployeeDO employee = EmployeeDO.createVirgin();
-        employee.setLogin("jsmith");
-        employee.setPassword("secret");
-        employee.setFirstName("John");
-        employee.setLastName("Smith");
-        employee.setBirthDate(Date.valueOf("1970-01-02"));
-        employee.setHireDate(Date.valueOf("2000-03-04"));
-        employee.save();
+        employee("jsmith", "John", "Smith");
         assertEquals("index.po", redirect("/Login.po?event=login&login=jsmith&password=secret"));
         String menu = page("/Menu.po");
         assertTrue(menu.contains("imgEmployee") && menu.contains("imgPersonalWorksheet"));

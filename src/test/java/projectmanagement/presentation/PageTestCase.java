@@ -6,8 +6,16 @@ import static org.junit.Assert.assertNull;
 import com.lutris.appserver.server.httpPresentation.HttpPresentationManager;
 import com.lutris.appserver.server.httpPresentation.HttpPresentationResponse;
 import com.lutris.appserver.server.session.Session;
+import com.lutris.appserver.server.sql.CoreDO;
+import java.sql.Date;
+import java.sql.Time;
 import org.junit.Before;
 import projectmanagement.TestDatabase;
+import projectmanagement.data.customer.CustomerDO;
+import projectmanagement.data.employee.EmployeeDO;
+import projectmanagement.data.project.ProjectDO;
+import projectmanagement.data.timewage.PayRateDO;
+import projectmanagement.data.timewage.WorkSheetDO;
 
 /** Runs URLs through the server's dispatcher, as one browser with its own session. */
 public abstract class PageTestCase {
@@ -50,5 +58,61 @@ public abstract class PageTestCase {
 
     protected void loginAsAdmin() throws Exception {
         login("admin", "enhydra");
+    }
+
+    protected static String id(CoreDO dataObject) {
+        return dataObject.get_OId().toString();
+    }
+
+    protected static CustomerDO customer(String companyName) throws Exception {
+        CustomerDO customer = CustomerDO.createVirgin();
+        customer.setCompanyName(companyName);
+        customer.setContactName("Contact");
+        customer.save();
+        return customer;
+    }
+
+    /** An employee with the password "secret". */
+    protected static EmployeeDO employee(String login, String first, String last) throws Exception {
+        EmployeeDO employee = EmployeeDO.createVirgin();
+        employee.setLogin(login);
+        employee.setPassword("secret");
+        employee.setFirstName(first);
+        employee.setLastName(last);
+        employee.setBirthDate(Date.valueOf("1980-01-01"));
+        employee.setHireDate(Date.valueOf("2020-01-01"));
+        employee.save();
+        return employee;
+    }
+
+    protected static ProjectDO project(CustomerDO customer, String name, double moneyPerHour) throws Exception {
+        ProjectDO project = ProjectDO.createVirgin();
+        project.setCustomer(customer);
+        project.setName(name);
+        project.setMoneyPerHour(moneyPerHour);
+        project.save();
+        return project;
+    }
+
+    protected static PayRateDO payRate(EmployeeDO employee, ProjectDO project, double rate, String validFrom)
+            throws Exception {
+        PayRateDO payRate = PayRateDO.createVirgin();
+        payRate.setEmployee(employee);
+        payRate.setProject(project);
+        payRate.setRate(rate);
+        payRate.setValidFrom(Date.valueOf(validFrom));
+        payRate.save();
+        return payRate;
+    }
+
+    /** A work sheet from HH:mm to HH:mm on the date. */
+    protected static WorkSheetDO sheet(PayRateDO payRate, String date, String from, String to) throws Exception {
+        WorkSheetDO sheet = WorkSheetDO.createVirgin();
+        sheet.setPayRate(payRate);
+        sheet.setWorkingDate(Date.valueOf(date));
+        sheet.setTimeStarted(Time.valueOf(from + ":00"));
+        sheet.setTimeFinished(Time.valueOf(to + ":00"));
+        sheet.save();
+        return sheet;
     }
 }

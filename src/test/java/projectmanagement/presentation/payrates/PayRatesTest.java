@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.lutris.appserver.server.sql.CoreDO;
 import java.sql.Date;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,50 +24,11 @@ public class PayRatesTest extends PageTestCase {
     @Before
     public void createData() throws Exception {
         loginAsAdmin();
-        CustomerDO customer = CustomerDO.createVirgin();
-        customer.setCompanyName("Acme");
-        customer.setContactName("Ann Acme");
-        customer.save();
+        CustomerDO customer = customer("Acme");
         jane = employee("jroe", "Jane", "Roe");
         john = employee("jdoe", "John", "Doe");
-        website = project(customer, "Website");
-        shop = project(customer, "Shop");
-    }
-
-    private static EmployeeDO employee(String login, String first, String last) throws Exception {
-        EmployeeDO employee = EmployeeDO.createVirgin();
-        employee.setLogin(login);
-        employee.setPassword("secret");
-        employee.setFirstName(first);
-        employee.setLastName(last);
-        employee.setBirthDate(Date.valueOf("1970-01-02"));
-        employee.setHireDate(Date.valueOf("2000-03-04"));
-        employee.save();
-        return employee;
-    }
-
-    private static ProjectDO project(CustomerDO customer, String name) throws Exception {
-        ProjectDO project = ProjectDO.createVirgin();
-        project.setCustomer(customer);
-        project.setName(name);
-        project.setMoneyPerHour(50);
-        project.save();
-        return project;
-    }
-
-    private static PayRateDO payRate(EmployeeDO employee, ProjectDO project, double rate, String from)
-        throws Exception {
-        PayRateDO payRate = PayRateDO.createVirgin();
-        payRate.setEmployee(employee);
-        payRate.setProject(project);
-        payRate.setRate(rate);
-        payRate.setValidFrom(Date.valueOf(from));
-        payRate.save();
-        return payRate;
-    }
-
-    private static String id(CoreDO data) {
-        return data.get_OId().toString();
+        website = project(customer, "Website", 50);
+        shop = project(customer, "Shop", 50);
     }
 
     private static PayRateDO[] payRates() throws Exception {

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Before;
 import org.junit.Test;
 import projectmanagement.data.customer.CustomerDO;
-import projectmanagement.data.project.ProjectDO;
 import projectmanagement.presentation.PageTestCase;
 
 public class ProjectsTest extends PageTestCase {
@@ -20,23 +19,6 @@ public class ProjectsTest extends PageTestCase {
         loginAsAdmin();
         acme = customer("Acme");
         globex = customer("Globex");
-    }
-
-    private static CustomerDO customer(String companyName) throws Exception {
-        CustomerDO customer = CustomerDO.createVirgin();
-        customer.setCompanyName(companyName);
-        customer.setContactName("Contact");
-        customer.save();
-        return customer;
-    }
-
-    private static String project(CustomerDO customer, String name, double moneyPerHour) throws Exception {
-        ProjectDO project = ProjectDO.createVirgin();
-        project.setCustomer(customer);
-        project.setName(name);
-        project.setMoneyPerHour(moneyPerHour);
-        project.save();
-        return project.get_OId().toString();
     }
 
     @Test
@@ -52,7 +34,7 @@ public class ProjectsTest extends PageTestCase {
     @Test
     public void listsOneCustomersProjects() throws Exception {
         project(acme, "Rockets", 4.5);
-        String doomsday = project(globex, "Doomsday", 7.0);
+        String doomsday = id(project(globex, "Doomsday", 7.0));
         String globexID = globex.get_OId().toString();
         String list = page("/projects/Administering.po?customer=" + globexID);
         assertTrue(list.contains("Doomsday") && list.contains("name=\"" + doomsday + "\""));
@@ -81,7 +63,7 @@ public class ProjectsTest extends PageTestCase {
 
     @Test
     public void showsTheDetails() throws Exception {
-        String id = project(globex, "Doomsday", 7.0);
+        String id = id(project(globex, "Doomsday", 7.0));
         String details = page("/projects/Edit.po?event=showDetailsPage&projectID=" + id);
         assertTrue(details.contains("value=\"Doomsday\"") && details.contains("readonly"));
         assertFalse(details.contains("btnSave"));
@@ -89,7 +71,7 @@ public class ProjectsTest extends PageTestCase {
 
     @Test
     public void modifiesAProject() throws Exception {
-        String id = project(acme, "Rockets", 4.5);
+        String id = id(project(acme, "Rockets", 4.5));
         String form = page("/projects/Edit.po?event=&projectID=" + id);
         assertTrue(form.contains("value=\"modify\"") && form.contains("value=\"" + id + "\"")
             && form.contains("value=\"4.5\""));
@@ -102,7 +84,7 @@ public class ProjectsTest extends PageTestCase {
 
     @Test
     public void deletesAProject() throws Exception {
-        String id = project(acme, "Rockets", 4.5);
+        String id = id(project(acme, "Rockets", 4.5));
         assertEquals("Context.po", redirect("/projects/Edit.po?event=delete&projectID=" + id));
         assertFalse(page("/projects/Administering.po").contains("Rockets"));
     }

@@ -3,15 +3,11 @@ package projectmanagement.presentation.worksheets;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Date;
-import java.sql.Time;
 import org.junit.Before;
 import org.junit.Test;
 import projectmanagement.data.customer.CustomerDO;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.project.ProjectDO;
-import projectmanagement.data.timewage.PayRateDO;
-import projectmanagement.data.timewage.WorkSheetDO;
 import projectmanagement.presentation.PageTestCase;
 
 public class SearchTest extends PageTestCase {
@@ -22,60 +18,17 @@ public class SearchTest extends PageTestCase {
 
     @Before
     public void data() throws Exception {
-        CustomerDO customer = CustomerDO.createVirgin();
-        customer.setCompanyName("Acme");
-        customer.setContactName("Jane Roe");
-        customer.save();
-        alpha = project(customer, "Alpha");
-        ProjectDO beta = project(customer, "Beta");
+        CustomerDO customer = customer("Acme");
+        alpha = project(customer, "Alpha", 10);
+        ProjectDO beta = project(customer, "Beta", 10);
         ann = employee("ann", "Ann", "Archer");
         bob = employee("bob", "Bob", "Baker");
         EmployeeDO cy = employee("cy", "Cy", "Cole");
-        sheet(payRate(ann, alpha), "2024-03-05");  // 2 h * 10 * 1.5 = 30
-        sheet(payRate(ann, beta), "2024-03-20");
-        sheet(payRate(bob, alpha), "2024-05-01");
-        sheet(payRate(cy, alpha), "2024-03-06");
+        sheet(payRate(ann, alpha, 1.5, "2024-01-01"), "2024-03-05", "09:00", "11:00");  // 2 h * 10 * 1.5 = 30
+        sheet(payRate(ann, beta, 1.5, "2024-01-01"), "2024-03-20", "09:00", "11:00");
+        sheet(payRate(bob, alpha, 1.5, "2024-01-01"), "2024-05-01", "09:00", "11:00");
+        sheet(payRate(cy, alpha, 1.5, "2024-01-01"), "2024-03-06", "09:00", "11:00");
         loginAsAdmin();
-    }
-
-    private static ProjectDO project(CustomerDO customer, String name) throws Exception {
-        ProjectDO project = ProjectDO.createVirgin();
-        project.setCustomer(customer);
-        project.setName(name);
-        project.setMoneyPerHour(10);
-        project.save();
-        return project;
-    }
-
-    private static EmployeeDO employee(String login, String first, String last) throws Exception {
-        EmployeeDO employee = EmployeeDO.createVirgin();
-        employee.setLogin(login);
-        employee.setPassword("secret");
-        employee.setFirstName(first);
-        employee.setLastName(last);
-        employee.setBirthDate(Date.valueOf("1980-01-01"));
-        employee.setHireDate(Date.valueOf("2020-01-01"));
-        employee.save();
-        return employee;
-    }
-
-    private static PayRateDO payRate(EmployeeDO employee, ProjectDO project) throws Exception {
-        PayRateDO payRate = PayRateDO.createVirgin();
-        payRate.setEmployee(employee);
-        payRate.setProject(project);
-        payRate.setRate(1.5);
-        payRate.setValidFrom(Date.valueOf("2024-01-01"));
-        payRate.save();
-        return payRate;
-    }
-
-    private static void sheet(PayRateDO payRate, String date) throws Exception {
-        WorkSheetDO sheet = WorkSheetDO.createVirgin();
-        sheet.setPayRate(payRate);
-        sheet.setWorkingDate(Date.valueOf(date));
-        sheet.setTimeStarted(Time.valueOf("09:00:00"));
-        sheet.setTimeFinished(Time.valueOf("11:00:00"));
-        sheet.save();
     }
 
     /** The opening tag of the FONT element with the id. */

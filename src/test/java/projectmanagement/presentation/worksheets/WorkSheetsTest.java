@@ -29,10 +29,7 @@ public class WorkSheetsTest extends PageTestCase {
 
     @Before
     public void data() throws Exception {
-        CustomerDO customer = CustomerDO.createVirgin();
-        customer.setCompanyName("Acme");
-        customer.setContactName("Jane Roe");
-        customer.save();
+        CustomerDO customer = customer("Acme");
         alpha = project(customer, "Alpha", 10);
         beta = project(customer, "Beta", 20);
         ann = employee("ann", "Ann", "Archer");
@@ -42,52 +39,6 @@ public class WorkSheetsTest extends PageTestCase {
         bobBeta = payRate(bob, beta, 0.8, "2024-01-01");
         payRate(bob, alpha, 1, "2024-01-01");
         loginAsAdmin();
-    }
-
-    private static ProjectDO project(CustomerDO customer, String name, double moneyPerHour) throws Exception {
-        ProjectDO project = ProjectDO.createVirgin();
-        project.setCustomer(customer);
-        project.setName(name);
-        project.setMoneyPerHour(moneyPerHour);
-        project.save();
-        return project;
-    }
-
-    private static EmployeeDO employee(String login, String first, String last) throws Exception {
-        EmployeeDO employee = EmployeeDO.createVirgin();
-        employee.setLogin(login);
-        employee.setPassword("secret");
-        employee.setFirstName(first);
-        employee.setLastName(last);
-        employee.setBirthDate(Date.valueOf("1980-01-01"));
-        employee.setHireDate(Date.valueOf("2020-01-01"));
-        employee.save();
-        return employee;
-    }
-
-    private static PayRateDO payRate(EmployeeDO employee, ProjectDO project, double rate, String from)
-            throws Exception {
-        PayRateDO payRate = PayRateDO.createVirgin();
-        payRate.setEmployee(employee);
-        payRate.setProject(project);
-        payRate.setRate(rate);
-        payRate.setValidFrom(Date.valueOf(from));
-        payRate.save();
-        return payRate;
-    }
-
-    private static WorkSheetDO sheet(PayRateDO payRate, String date, String from, String to) throws Exception {
-        WorkSheetDO sheet = WorkSheetDO.createVirgin();
-        sheet.setPayRate(payRate);
-        sheet.setWorkingDate(Date.valueOf(date));
-        sheet.setTimeStarted(Time.valueOf(from + ":00"));
-        sheet.setTimeFinished(Time.valueOf(to + ":00"));
-        sheet.save();
-        return sheet;
-    }
-
-    private static String id(Object dataObject) throws Exception {
-        return ((com.lutris.appserver.server.sql.CoreDO) dataObject).get_OId().toString();
     }
 
     private static String sums(String page) {
