@@ -13,6 +13,8 @@ import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import projectmanagement.data.employee.EmployeeDO;
+import projectmanagement.data.employee.EmployeeQuery;
 
 /**
  * Base of the request handlers: the session check, the role check and the
@@ -116,6 +118,25 @@ public abstract class BasePO implements HttpPresentation {
         for (int i = 0; i < children.getLength(); i++) {
             ((Element) children.item(i)).removeAttribute("id");
         }
+    }
+
+    /** Every employee, by last and first name. */
+    protected static EmployeeDO[] allEmployees() throws Exception {
+        EmployeeQuery query = new EmployeeQuery();
+        query.addOrderByLastName();
+        query.addOrderByFirstName();
+        return query.getDOArray();
+    }
+
+    /** An employee as the pages show one: first and last name. */
+    protected static String name(EmployeeDO employee) throws Exception {
+        return employee.getFirstName() + " " + employee.getLastName();
+    }
+
+    /** Adds an option for the employee (value = id) before the template option. */
+    protected static void addEmployee(Element templateOption, EmployeeDO employee, boolean selected)
+            throws Exception {
+        addOption(templateOption, employee.get_OId().toString(), name(employee), selected);
     }
 
     /** Makes every input of the page read-only and every choice fixed. */

@@ -20,8 +20,8 @@ public class Administering extends BasePO {
             String id = customer.get_OId().toString();
             page.setTextTxtCompanyName(customer.getCompanyName());
             page.setTextTxtContactName(customer.getContactName());
-            page.setTextTxtPhone(text(customer.getPhone()));
-            page.setTextTxtEmail(text(customer.getEmail()));
+            page.setTextTxtPhone(customer.getPhone());
+            page.setTextTxtEmail(customer.getEmail());
             page.getElementImgDetails().setName(id);
             page.getElementImgModify().setName(id);
             page.getElementImgDelete().setName(id);
@@ -30,9 +30,5 @@ public class Administering extends BasePO {
         }
         remove(page.getElementTemplateRow());
         return page;
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
     }
 }

@@ -23,8 +23,8 @@ public class Administering extends BasePO {
             String id = employee.get_OId().toString();
             page.setTextTxtFirstName(employee.getFirstName());
             page.setTextTxtLastName(employee.getLastName());
-            page.setTextTxtMobilePhone(text(employee.getMobilePhone()));
-            page.setTextTxtEmail(text(employee.getEmail()));
+            page.setTextTxtMobilePhone(employee.getMobilePhone());
+            page.setTextTxtEmail(employee.getEmail());
             page.getElementImgDetails().setAttribute("name", id);
             page.getElementImgModify().setAttribute("name", id);
             page.getElementImgDelete().setAttribute("name", id);
@@ -32,9 +32,5 @@ public class Administering extends BasePO {
         }
         remove(page.getElementTemplateRow());
         return page;
-    }
-
-    private static String text(String value) {
-        return value == null ? "" : value;
     }
 }

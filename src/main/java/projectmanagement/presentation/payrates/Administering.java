@@ -26,7 +26,7 @@ public class Administering extends BasePO {
         query.addOrderByValidFrom();
         for (PayRateDO payRate : query.getDOArray()) {
             String id = payRate.get_OId().toString();
-            page.setTextTxtEmployee(Edit.name(payRate.getEmployee()));
+            page.setTextTxtEmployee(name(payRate.getEmployee()));
             page.setTextTxtProject(payRate.getProject().getName());
             page.setTextTxtPayRate(String.valueOf(payRate.getRate()));
             page.setTextTxtValidFrom(formatDate(payRate.getValidFrom()));

@@ -5,7 +5,6 @@ import java.sql.Date;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Element;
 import projectmanagement.data.employee.EmployeeDO;
-import projectmanagement.data.employee.EmployeeQuery;
 import projectmanagement.data.project.ProjectDO;
 import projectmanagement.data.project.ProjectQuery;
 import projectmanagement.data.timewage.PayRateDO;
@@ -113,17 +112,10 @@ public class Edit extends BasePO {
         }
     }
 
-    static String name(EmployeeDO employee) throws Exception {
-        return employee.getFirstName() + " " + employee.getLastName();
-    }
-
     /** Replaces the template option by one option per employee (value = id). */
     static void fillEmployees(Element templateOption, String selectedID) throws Exception {
-        EmployeeQuery query = new EmployeeQuery();
-        query.addOrderByLastName();
-        for (EmployeeDO employee : query.getDOArray()) {
-            String id = employee.get_OId().toString();
-            addOption(templateOption, id, name(employee), id.equals(selectedID));
+        for (EmployeeDO employee : allEmployees()) {
+            addEmployee(templateOption, employee, employee.get_OId().toString().equals(selectedID));
         }
         remove(templateOption);
     }

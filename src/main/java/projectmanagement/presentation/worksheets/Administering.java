@@ -61,7 +61,7 @@ public class Administering extends BasePO {
             sumOfHours += hours;
             sumOfMoney += money;
             String id = sheet.get_OId().toString();
-            page.setTextTxtEmployee(employee.getFirstName() + " " + employee.getLastName());
+            page.setTextTxtEmployee(name(employee));
             page.setTextTxtProject(payRate.getProject().getName());
             page.setTextTxtWorkingDate(formatDate(sheet.getWorkingDate()));
             page.setTextTxtTimeStarted(sheet.getTimeStarted().toString().substring(0, 5));

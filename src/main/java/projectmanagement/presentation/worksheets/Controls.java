@@ -36,13 +36,13 @@ public class Controls extends BasePO {
         remove(page.getElementOptProject());
         if (personal) {
             if (self != null) {
-                Edit.addEmployee(page.getElementOptEmployee(), self, true);
+                addEmployee(page.getElementOptEmployee(), self, true);
             }
             remove(enclosing(page.getElementImgSearch(), "TR"));
         } else {
             addOption(page.getElementOptEmployee(), "", "All", getParameter("employee").isEmpty());
-            for (EmployeeDO employee : Edit.allEmployees()) {
-                Edit.addEmployee(page.getElementOptEmployee(), employee,
+            for (EmployeeDO employee : allEmployees()) {
+                addEmployee(page.getElementOptEmployee(), employee,
                                  employee.get_OId().toString().equals(getParameter("employee")));
             }
         }

@@ -7,10 +7,8 @@ import java.text.SimpleDateFormat;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
-import org.w3c.dom.Element;
 import org.w3c.dom.html.HTMLInputElement;
 import projectmanagement.data.employee.EmployeeDO;
-import projectmanagement.data.employee.EmployeeQuery;
 import projectmanagement.data.project.ProjectDO;
 import projectmanagement.data.timewage.PayRateDO;
 import projectmanagement.data.timewage.PayRateQuery;
@@ -191,18 +189,6 @@ public class Edit extends BasePO {
     /** The employee with that id, or null. */
     static EmployeeDO employee(String id) {
         return id == null || id.isEmpty() ? null : EmployeeDO.createExisting(id);
-    }
-
-    static EmployeeDO[] allEmployees() throws Exception {
-        EmployeeQuery query = new EmployeeQuery();
-        query.addOrderByLastName();
-        query.addOrderByFirstName();
-        return query.getDOArray();
-    }
-
-    static void addEmployee(Element templateOption, EmployeeDO employee, boolean selected) throws Exception {
-        addOption(templateOption, employee.get_OId().toString(),
-                  employee.getFirstName() + " " + employee.getLastName(), selected);
     }
 
     /** The projects on which the employee has pay rates, each once. */

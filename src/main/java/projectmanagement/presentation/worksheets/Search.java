@@ -34,8 +34,8 @@ public class Search extends BasePO {
             addOption(page.getElementOptProject(), id, project.getName(), projects.contains(id));
         }
         remove(page.getElementOptProject());
-        for (EmployeeDO employee : Edit.allEmployees()) {
-            Edit.addEmployee(page.getElementOptEmployee(), employee, employees.contains(employee.get_OId().toString()));
+        for (EmployeeDO employee : allEmployees()) {
+            addEmployee(page.getElementOptEmployee(), employee, employees.contains(employee.get_OId().toString()));
         }
         remove(page.getElementOptEmployee());
         int year = LocalDate.now().getYear();
