@@ -5,6 +5,7 @@ import java.math.RoundingMode;
 import java.time.LocalDate;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import projectmanagement.data.employee.EmployeeDO;
+import projectmanagement.data.project.ProjectDO;
 import projectmanagement.data.timewage.PayRateDO;
 import projectmanagement.data.timewage.WorkSheetDO;
 import projectmanagement.data.timewage.WorkSheetQuery;
@@ -56,13 +57,14 @@ public class Administering extends BasePO {
             }
             PayRateDO payRate = sheet.getPayRate();
             EmployeeDO employee = payRate.getEmployee();
+            ProjectDO project = payRate.getProject();
             double hours = (sheet.getTimeFinished().getTime() - sheet.getTimeStarted().getTime()) / 3600000.0;
-            double money = hours * payRate.getProject().getMoneyPerHour() * payRate.getRate();
+            double money = hours * project.getMoneyPerHour() * payRate.getRate();
             sumOfHours += hours;
             sumOfMoney += money;
             String id = sheet.get_OId().toString();
             page.setTextTxtEmployee(name(employee));
-            page.setTextTxtProject(payRate.getProject().getName());
+            page.setTextTxtProject(project.getName());
             page.setTextTxtWorkingDate(formatDate(sheet.getWorkingDate()));
             page.setTextTxtTimeStarted(sheet.getTimeStarted().toString().substring(0, 5));
             page.setTextTxtTimeFinished(sheet.getTimeFinished().toString().substring(0, 5));
