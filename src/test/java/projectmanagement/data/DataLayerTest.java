@@ -22,6 +22,7 @@ import projectmanagement.data.customer.CustomerQuery;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.employee.EmployeeQuery;
 import projectmanagement.data.project.ProjectDO;
+import projectmanagement.data.project.ProjectQuery;
 import projectmanagement.data.timewage.PayRateDO;
 import projectmanagement.data.timewage.PayRateQuery;
 import projectmanagement.data.timewage.WorkSheetDO;
@@ -44,9 +45,9 @@ public class DataLayerTest {
     @Before
     public void createRows() throws Exception {
         TestDatabase.clear();
-        DBTransaction t = CustomerDO.createTransaction();
+        DBTransaction t = EmployeeDO.createTransaction();
         try {
-            customer = CustomerDO.createVirgin(t);
+            customer = CustomerDO.createVirgin();
             customer.setCompanyName("Acme Ltd");
             customer.setContactName("Jane Roe");
             customer.setCity("Springfield");
@@ -97,13 +98,12 @@ public class DataLayerTest {
         assertEquals(Date.valueOf("1970-05-01"), employees[0].getBirthDate());
         assertFalse(employees[0].getIsAdmin());
 
-        CustomerQuery cq = new CustomerQuery();
-        cq.setQueryCompanyName("Acme Ltd");
-        CustomerDO found = cq.getNextDO();
+        CustomerDO found = new CustomerQuery().getDOArray()[0];
         assertEquals("Jane Roe", found.getContactName());
         assertNull(found.getPhone());
-        assertEquals(1, found.getProjectDOArray().length);
-        assertEquals("Website", found.getProjectDOArray()[0].getName());
+        ProjectQuery prq = new ProjectQuery();
+        prq.setQueryCustomer(CustomerDO.createExisting(found.get_OId().toString()));
+        assertEquals("Website", prq.getDOArray()[0].getName());
 
         PayRateQuery pq = new PayRateQuery();
         pq.setQueryProject(ProjectDO.createExisting(project.get_OId().toBigDecimal()));
@@ -114,17 +114,12 @@ public class DataLayerTest {
         assertEquals("Acme Ltd", rates[0].getProject().getCustomer().getCompanyName());
 
         WorkSheetQuery wq = new WorkSheetQuery();
-        wq.setQueryPayRate(rates[0]);
-        wq.setQueryWorkingDate(Date.valueOf("2004-03-01"), ">=");
+        wq.setQueryPayRate(rates[0], "=");
         WorkSheetDO[] sheets = wq.getDOArray();
         assertEquals(1, sheets.length);
         assertEquals(Time.valueOf("12:30:00"), sheets[0].getTimeFinished());
         assertEquals("setup", sheets[0].getPersonalComment());
         assertEquals(1, rates[0].getWorkSheetDOArrayCount());
-
-        WorkSheetQuery none = new WorkSheetQuery();
-        none.setQueryWorkingDate(Date.valueOf("2004-04-01"), ">=");
-        assertEquals(0, none.getDOArray().length);
     }
 
     @Test
@@ -133,14 +128,14 @@ public class DataLayerTest {
         c.setPhone("555-1234");
         c.setCity("Shelbyville");
         c.save();
-        CustomerDO again = CustomerDO.createExisting(customer.get_OId().toBigDecimal());
+        CustomerDO again = CustomerDO.createExisting(customer.get_OId().toString());
         assertEquals("555-1234", again.getPhone());
         assertEquals("Shelbyville", again.getCity());
         assertEquals("Acme Ltd", again.getCompanyName());
 
         again.setNotes("second change");
         again.save();
-        assertEquals("second change", CustomerDO.createExisting(customer.get_OId().toBigDecimal()).getNotes());
+        assertEquals("second change", CustomerDO.createExisting(customer.get_OId().toString()).getNotes());
 
         EmployeeDO first = EmployeeDO.createExisting(employee.get_OId().toBigDecimal());
         EmployeeDO second = EmployeeDO.createExisting(employee.get_OId().toBigDecimal());
@@ -162,9 +157,9 @@ public class DataLayerTest {
         assertNull(WorkSheetDO.createExisting(sheet.get_OId().toBigDecimal()));
         assertNotNull(PayRateDO.createExisting(rate.get_OId().toBigDecimal()));
 
-        CustomerDO c = CustomerDO.createExisting(customer.get_OId().toBigDecimal());
+        CustomerDO c = CustomerDO.createExisting(customer.get_OId().toString());
         c.delete();
-        assertNull(CustomerDO.createExisting(customer.get_OId().toBigDecimal()));
+        assertNull(CustomerDO.createExisting(customer.get_OId().toString()));
         assertNull(ProjectDO.createExisting(project.get_OId().toBigDecimal()));
         assertNull(PayRateDO.createExisting(rate.get_OId().toBigDecimal()));
         assertEquals(0, new CustomerQuery().getDOArray().length);

@@ -17,8 +17,6 @@ import com.lutris.dods.builder.generator.query.NonUniqueQueryException;
 import com.lutris.dods.builder.generator.query.QueryBuilder;
 import com.lutris.dods.builder.generator.query.QueryException;
 import com.lutris.dods.builder.generator.query.RDBColumn;
-import com.lutris.dods.builder.generator.query.RDBColumnValue;
-import com.lutris.dods.builder.generator.query.RDBRow;
 import com.lutris.dods.builder.generator.query.RDBTable;
 import com.lutris.dods.builder.generator.query.RefAssertionException;
 import com.lutris.util.Config;
@@ -32,7 +30,6 @@ import java.util.HashMap;
 
 import org.enhydra.dods.Common;
 import org.enhydra.dods.DODS;
-import org.enhydra.dods.cache.Condition;
 import org.enhydra.dods.cache.ConfigurationAdministration;
 import org.enhydra.dods.cache.DataStructCache;
 import org.enhydra.dods.cache.QueryCacheImpl;
@@ -58,19 +55,9 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     
     protected static final boolean notUsingOId = false;
     
-    public String getOriginDatabase()
-    {
-        return get_OriginDatabase();
-    }
-    
     public String get_OriginDatabase()
     {
         return get_DataStruct().get_Database();
-    }
-    
-    public String getTableName()
-    {
-        return "Customers";
     }
     
     
@@ -80,7 +67,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     protected static Statistics statistics;
     protected static DataStructCache cache;
     protected static boolean isFullCacheNeeded = false;
-    private static boolean isDisabledCaching = false;
     
     
     /** Indicator that the DO has been deleted */
@@ -110,30 +96,10 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return isOK;
     }
     
-    public boolean isReadOnly()
-    {
-        return getConfigurationAdministration().getTableConfiguration().isReadOnly();
-    }
-    
-    public void setData(Object data) 
-    {
-        set_Data(data);
-    }
-    
-    public void set_Data(Object data)
-    {
-        this.data = (CustomerDataStruct)data;
-    }
-    
     
     public void originalData_set(Object data) 
     {
         originalData = (CustomerDataStruct)data;
-    }
-    
-    public Object getData()
-    {
-        return get_Data();
     }
     
     public Object get_Data()
@@ -141,11 +107,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         // Readers see the working copy when one exists, otherwise the original. Edits are visible
         // before they are saved.
         return (null != data) ? data : originalData;
-    }
-    
-    public CustomerDataStruct getDataStruct()
-    {
-        return get_DataStruct();
     }
     
     public CustomerDataStruct get_DataStruct()
@@ -239,36 +200,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
     }
     
-    protected CustomerDO(boolean is_view) 
-                    throws ObjectIdException, DatabaseManagerException
-    {
-        super(is_view); 
-        // With transaction checking on, creating a DO without a transaction is logged at level 4
-        // with a stack trace, to find where it happens.
-        if( isTransactionCheck() ){
-            DODS.getLogChannel().write(4, "DO without transaction context is created :" 
-                    + (is_view ? "" : " Database: " + get_OriginDatabase() + " CustomerDO class, oid: " + get_OId() + ", version: " + get_Version()) + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
-        } 
-    }
-    
-    protected CustomerDO(boolean is_view, DBTransaction dbTrans) 
-                    throws ObjectIdException, DatabaseManagerException
-    {
-        super(is_view); 
-        setTransaction(dbTrans);
-        if( dbTrans != null ){
-            originDatabase = dbTrans.getDatabaseName();
-        }
-        if( originDatabase == null ){
-            originDatabase = get_logicalDBName();
-        }
-        get_DataStruct().set_Database(originDatabase);
-        // Registering in the transaction cache makes later lookups by handle in the same
-        // transaction return this instance.
-        addToTransactionCache(); 
-    }
-    
     protected CustomerDO()
                      throws ObjectIdException, DatabaseManagerException  
     {
@@ -290,48 +221,10 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
             }
         }
     }
-    
-    protected CustomerDO(DBTransaction dbTrans)
-                     throws ObjectIdException, DatabaseManagerException  
-    {
-        super(notUsingOId);
-        setTransaction(dbTrans);
-        if( dbTrans != null ){
-            originDatabase = dbTrans.getDatabaseName();
-        }
-        if( originDatabase == null ){
-            originDatabase = get_logicalDBName();
-        }
-        get_DataStruct().set_Database(originDatabase);
-        addToTransactionCache();
-        if( autoSaveAllowed && isAutoSaveCreateVirgin() && null != transaction ){
-            try {
-                save(transaction,false);
-            } catch (Exception ex) {
-                DODS.getLogChannel().write(7, "Faild to AutoSave virgin DO: "+get_OriginDatabase()+" CustomerDO class\n"); 
-            }
-        }
-    }
 
     public boolean isLoaded()
     {
         return null != originalData && !get_DataStruct().isEmpty;
-    }
-    
-    protected CustomerDO(ObjectId id)
-                     throws SQLException, ObjectIdException, 
-                            DataObjectException, DatabaseManagerException  
-    {
-        super(id);
-        
-        originDatabase = get_logicalDBName();
-        get_DataStruct().set_Database(originDatabase);
-        
-        if( isTransactionCheck() ){
-            DODS.getLogChannel().write(4, "DO without transaction context is created : Database: " 
-                    + get_OriginDatabase() + " CustomerDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
-        } 
     }
     
     protected CustomerDO(ObjectId id, DBTransaction dbTrans)
@@ -354,22 +247,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         statistics = cache.getStatistics();
         return statistics;
-    }
-    
-    public static void refreshStatistics()
-    {
-        cache.refreshStatistics();
-    }
-    
-    public static String[] getUsedLogicalDatabases()
-    {
-        return get_UsedLogicalDatabases();
-    }
-    
-    public static String[] get_UsedLogicalDatabases()
-    {
-        String[] str = {get_logicalDBName()};
-        return str;
     }
      
     public static void readCacheConfiguration(String database)
@@ -395,11 +272,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
             DODS.getLogChannel().write(7, " CustomerDO class\n : Using default cache configuration for 'Customers' table");
         }
         cache.readConfiguration(tableConfig, cacheConfig, database);
-    }
-      
-    public static String getCacheDodsTableName()
-    {
-        return "Customers";
     }
     
     
@@ -482,74 +354,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
         cache.refreshStatistics();
     }
-    
-    public static void disableCaching()
-                      throws SQLException, DatabaseManagerException,
-                             ObjectIdException, DataObjectException
-    {       
-        isDisabledCaching = true;
-        getConfigurationAdministration().getCacheAdministration(0).disable();
-    }
-    
-    public static void enableCaching()
-                      throws SQLException, DatabaseManagerException,
-                             ObjectIdException, DataObjectException
-    {
-        // Re-enabling does work only after disableCaching. It repeats the full-cache decision and
-        // the preload from refreshCache, but without checkFull first.
-        if( isDisabledCaching ){
-            getConfigurationAdministration().getCacheAdministration(0).enable();
-            int maxSize = cache.getCacheAdministration(0).getMaxCacheSize();
-            if( maxSize != 0 ){
-                if( cache.isFull() ){                
-                    if( cache.getTableConfiguration().getFullCacheCountLimit() == 0 ){ //when number of entries not specified and cache is full
-                        isFullCacheNeeded = false;
-                    } else if( cache.getTableConfiguration().getFullCacheCountLimit() > 0 ){//when number of entries is specified
-                        int numOfRows = 0;
-                        DBTransaction tmpTransaction = DODS.getDatabaseManager().createTransaction(get_logicalDBName());
-                        CustomerQuery query = new CustomerQuery(tmpTransaction);
-                        try {
-                            numOfRows = query.getCount();
-                            tmpTransaction.release();
-                        } catch (NonUniqueQueryException ex) {
-                            throw new ObjectIdException("Duplicate ObjectId");
-                        }
-                        if( numOfRows < cache.getTableConfiguration().getFullCacheCountLimit() ){//set this flag only if all entries fit within the limit
-                            isFullCacheNeeded = true;
-                        } else {
-                            isFullCacheNeeded = false;
-                        }
-                    } else {
-                        isFullCacheNeeded = true;
-                    }
-                } 
-                String querySnt = cache.getInitialQueryCache();
-                if( querySnt != null ){
-                    DBTransaction tmpTransaction = DODS.getDatabaseManager().createTransaction(get_logicalDBName());
-                    CustomerQuery query = new CustomerQuery(tmpTransaction);
-                    query.hitDatabase();
-                    if( maxSize > 0 ){
-                        try {
-                            query.setMaxRows(maxSize);
-                        } catch (NonUniqueQueryException nuEx) {
-                            System.out.println("NonUniqueQueryException in enableCache() method : too many rows were found.");
-                        } 
-                    }
-                    if( !querySnt.equals("*") ){
-                        QueryBuilder builder = query.getQueryBuilder();
-                        builder.addWhere(querySnt);
-                    }
-                    try {
-                        query.setLoadData(true);
-                        query.getNextDO();
-                        tmpTransaction.release();
-                    } catch (NonUniqueQueryException ex) {
-                        throw new ObjectIdException("Duplicate ObjectId");
-                    }
-                }
-            }        
-        }
-    }
       
     private static CachedDBTransaction _tr_(DBTransaction dbt)
     {
@@ -589,11 +393,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
     }
     
-    public void addToCache()
-    {        
-        addToCache((CustomerDataStruct)originalData_get());
-    }
-    
     private void addToTransactionCache()
     {        
         addToTransactionCache(this);
@@ -620,101 +419,9 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return data;
     }
     
-    /**
-     * Cache handles have the form "database.oid", for example "myDB.1234".
-     */
-    public static synchronized void removeFromCache(String dbName, String handle)
-    {
-        String cacheHandle = new StringBuffer(dbName).append(".").append(handle).toString();
-        cache.removeDataStruct(cacheHandle);
-    }
-    
     public void deleteFromCache()
     {        
         deleteFromCache((CustomerDataStruct)originalData_get());
-    }
-    
-    public static synchronized CustomerDataStruct removeFromCache(CustomerDataStruct data)
-    {        
-        return (CustomerDataStruct)cache.removeDataStruct(data);
-    }
-    
-    /**
-     * Remove from cache if this object is not persistent.
-     */
-    public void evict()
-    {
-        if( !isPersistent() ){
-            removeFromCache((CustomerDataStruct)originalData_get());
-        }
-    }
-    
-    public static void evict(CustomerDataStruct[] DSs)
-    {
-        for (int i=0;i<DSs.length; i++){
-            removeFromCache(DSs[i]);
-        }
-    }
-    
-    
-    public static void evict(String dbName, String[] handles)
-    {
-        if (handles != null) {
-            for (int i=0;i<handles.length; i++){
-                removeFromCache(dbName, handles[i]);
-            }
-        }
-    }
-    
-    /**
-     * Reload from db/cache.
-     */
-    public void refresh()
-                 throws DataObjectException 
-    {
-        try {
-            loadData();
-        } catch (Exception e) {
-            throw new DataObjectException 
-                ("Unable to load data for CustomerDO id=" + 
-                 get_OId() + ", error = ", e);
-        }
-    }
-    
-    public static void refresh(CustomerDO[] DOs)
-                 throws DataObjectException 
-    {
-        for (int i=0;i<DOs.length; i++){
-            DOs[i].refresh();
-        }
-    }
-    
-    /**
-     * Each oid matched by the WHERE fragment is evicted under the default logical database. Every
-     * error ends in a printed message and is never thrown to the caller.
-     */
-    public static void refresh(String querySnt)
-                 throws QueryException 
-    {
-        try {
-            QueryBuilder qb = new QueryBuilder();
-            qb.select(PrimaryKey);
-            qb.addWhere(querySnt);
-            RDBRow row;
-            String database = get_logicalDBName();
-            try{
-                while (null != (row = qb.getNextRow())) {
-                    BigDecimal objId = row.get(PrimaryKey).getBigDecimal();
-                    String handle = objId.toString();
-                    removeFromCache(database,handle);
-                } 
-            } catch (Exception e) {
-                throw new QueryException(" Query Exception occured,");
-            }
-            
-        } catch (Exception ex){
-            System.out.println("Error in refresh(String) of DO object.");
-        }
     }
    
     
@@ -723,43 +430,12 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return new CustomerDO();
     }
 
-    public static CustomerDO createVirgin(DBTransaction dbTrans) throws DatabaseManagerException, ObjectIdException 
-    {
-        return new CustomerDO(dbTrans);
-    }
-  
-    
-    public static CustomerDO createExisting(BigDecimal bd)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {
-        return publicCreateExisting(null, bd, null, null);
-    }
-
-    public static CustomerDO ceInternal(BigDecimal bd)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
-    {
-        if (null == bd) return null;
-        return ceInternal(new ObjectId(bd));
-    } 
-
-    public static CustomerDO createExisting(BigDecimal bd, DBTransaction dbTrans)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {
-        return publicCreateExisting(null, bd, null, dbTrans);
-    }
-
     public static CustomerDO ceInternal(BigDecimal bd, DBTransaction dbTrans)
         throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
     {
         if (null == bd) return null;
         return ceInternal(new ObjectId(bd), dbTrans);
     } 
-
-    public static CustomerDO createExisting(BigDecimal bd, HashMap queryRefs, DBTransaction dbTrans)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {
-        return publicCreateExisting(null, bd, queryRefs, dbTrans);
-    }
 
     public static CustomerDO ceInternal(BigDecimal bd, HashMap queryRefs, DBTransaction dbTrans)
         throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
@@ -778,30 +454,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         try {
             BigDecimal bd = new BigDecimal(handle);
             ret = publicCreateExisting(null, bd, null, null);
-        } catch (Exception e) {
-            DODS.getLogChannel().write(7, " CustomerDO class\n : Create existing failed");
-        }
-        return ret;
-    }
-
-    public static CustomerDO ceInternal(String handle) 
-    {
-        CustomerDO ret = null;
-        try {
-            BigDecimal bd = new BigDecimal(handle);
-            ret = (CustomerDO)ceInternal(bd);
-        } catch (Exception e) {
-            DODS.getLogChannel().write(7, " CustomerDO class\n : Create existing failed");
-        }
-        return ret;
-    }
-
-    public static CustomerDO createExisting(String handle, DBTransaction dbTrans) 
-    {
-        CustomerDO ret = null;
-        try {
-            BigDecimal bd = new BigDecimal(handle);
-            ret = publicCreateExisting(null, bd, null, dbTrans);
         } catch (Exception e) {
             DODS.getLogChannel().write(7, " CustomerDO class\n : Create existing failed");
         }
@@ -887,44 +539,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         if( isNewDO )ret.markClean(); // clear dirty flags on disk loaded DO
         return ret;
     }
-            
-    protected static CustomerDO ceInternal(ObjectId id) 
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {        
-        if (null == id) return null;
-        return ceInternal(id, (DBTransaction)null);
-    }
-
-    protected static CustomerDO ceInternal(ResultSet rs)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
-    {
-        if (null == rs) return null;
-        
-        CustomerDO ret = null;
-        ret = new CustomerDO(rs);   
-        return ret;
-    } 
-
-    protected static CustomerDO ceInternal(ResultSet rs, DBTransaction dbTrans)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
-    {
-        if (null == rs) return null;
-        
-        CustomerDO ret = null;
-        ret = new CustomerDO(rs, dbTrans);   
-        return ret;
-    }
-
-
-    protected static CustomerDO ceInternal(ResultSet rs, HashMap queryRefs) 
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
-    {
-        if (null == rs) return null;
-        
-        CustomerDO ret = null;     
-        ret = new CustomerDO(rs, queryRefs);
-        return ret;
-    } 
 
     protected static CustomerDO ceInternal(ResultSet rs, HashMap queryRefs, DBTransaction dbTrans)
         throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
@@ -962,154 +576,15 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return ret;
     } 
 
-
-    protected static CustomerDO ceInternal(RDBRow row)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {
-        if (null == row) return null;
-
-        RDBColumnValue pk = null;
-        try {
-            pk = row.get(PrimaryKey);
-            return ceInternal(pk);
-        } catch (Exception e) {
-            throw new DataObjectException 
-                ("Cannot create CustomerDO, row does not contain "+
-                 "CustomerDO primary key.");
-        }
-    } 
-
-    protected static CustomerDO ceInternal(RDBRow row, DBTransaction dbTrans)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {
-        if (null == row) return null;
-
-        RDBColumnValue pk = null;
-        try {
-            pk = row.get(PrimaryKey);
-            return ceInternal(pk, dbTrans);
-        } catch (Exception e) {
-            throw new DataObjectException 
-                ("Cannot create CustomerDO, row does not contain "+
-                 "CustomerDO primary key.");
-        }
-    }
-
-    protected static CustomerDO ceInternal(RDBColumnValue pk)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
-    {
-        if (null == pk) return null;
-        // A column value that does not belong to this table's primary key is refused.
-        if (!pk.equals(PrimaryKey)) {
-            throw new DataObjectException 
-                ("Cannot create CustomerDO, RDBColumnValue is not "+
-                 "CustomerDO.PrimaryKey.");
-        }
-        BigDecimal bd = null;
-        try {
-            bd = pk.getBigDecimal();
-        } catch (Exception e) {
-            throw new DataObjectException 
-                ("Cannot create CustomerDO, bad primary key.");
-        }
-        // A null key value gives null rather than an exception.
-        if (null == bd) return null;
-        return ceInternal(bd);
-    } 
-
-    protected static CustomerDO ceInternal(RDBColumnValue pk, DBTransaction dbTrans)
-        throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException  
-    {
-        if (null == pk) return null;
-        if (!pk.equals(PrimaryKey)) {
-            throw new DataObjectException 
-                ("Cannot create CustomerDO, RDBColumnValue is not "+
-                 "CustomerDO.PrimaryKey.");
-        }
-        BigDecimal bd = null;
-        try {
-            bd = pk.getBigDecimal();
-        } catch (Exception e) {
-            throw new DataObjectException 
-                ("Cannot create CustomerDO, bad primary key.");
-        }
-        if (null == bd) return null;
-        return ceInternal(bd, dbTrans);
-    }
-
     /**
      * Declared after the ceInternal overloads, but used by them only at call time, so the forward
      * static reference is resolved.
      */
     public static final RDBColumn PrimaryKey = 
         new RDBColumn(table,get_primaryKeyName());
-   
-
-    public static CustomerDO createCopy(CustomerDataStruct data)
-                     throws DatabaseManagerException, ObjectIdException 
-    {
-        // A copy created here shares the original struct by reference. The first setter call
-        // duplicates it before any change.
-        CustomerDO ret = new CustomerDO(true);
-        ret.originalData_set(data);
-        return ret;
-    }
-
-    public static CustomerDO createCopy(CustomerDataStruct data, DBTransaction dbTrans)
-                     throws DatabaseManagerException, ObjectIdException 
-    {
-        CustomerDO ret = new CustomerDO(true, dbTrans);
-        ret.originalData_set(data);
-        ret.markClean(); //we make new DO not dirty
-        return ret;
-    }
-
-    public static CustomerDO createCopy(CustomerDO orig)
-                     throws DatabaseManagerException, ObjectIdException 
-    {
-        if (null == orig) return null;
-        CustomerDO ret = new CustomerDO(true);
-
-        if (null != orig.originalData_get()) {
-            ret.originalData_set(orig.originalData_get());
-            ret.markClean(); //we make new DO not dirty
-            // The transaction and persistence state are taken over only when the source has data.
-            // Otherwise an empty view DO is returned.
-            ret.transaction = orig.transaction; // copy transaction
-            ret.setPersistent(orig.isPersistent()); // copy persistence
-        }
-        return ret;
-    }
-    
-    public static CustomerDO createCopy(CustomerDO orig, DBTransaction dbTrans)
-                     throws DatabaseManagerException, ObjectIdException 
-    {
-        if (null == orig) return null;
-        CustomerDO ret = new CustomerDO(true, dbTrans);
-
-        if (null != orig.originalData_get()) {
-            ret.originalData_set(orig.originalData_get());
-            ret.markClean(); //we make new DO not dirty
-            ret.setPersistent(orig.isPersistent());
-        }
-        return ret;
-    }
 
     /**
-     * Both structs are dropped. The next access through checkLoad reads the row again.
-     */
-    public void reload() {
-        data = null;
-        originalData = null;
-    }
-
-    public String getHandle() throws DatabaseManagerException
-    {
-        return get_Handle();
-    }
-
-    /**
-     * The handle is the bare oid. get_CacheHandle adds the database prefix.
+     * The handle is the bare oid.
      */
     public String get_Handle() 
         throws DatabaseManagerException
@@ -1122,46 +597,10 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return ret;
     }
 
-    public String get_CacheHandle() 
-        throws DatabaseManagerException
-    {
-        String ret = new StringBuffer(get_OriginDatabase()).append(".").append(get_Handle()).toString();
-        return ret;
-    }
-
-    public static GenericDO createDO(ObjectId oid)
-                     throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
-    {
-        return new CustomerDO(oid);
-    }
-
     public static GenericDO createDO(ObjectId oid, DBTransaction dbTrans)
                      throws SQLException, ObjectIdException, DataObjectException, DatabaseManagerException 
     {
         return new CustomerDO(oid, dbTrans);
-    }
-    
-    public boolean hasMatchingHandle(String handle)
-    {
-        boolean ret = false;
-        if (null == get_OId()) {
-            return false;
-        }
-        String thisHnadle = get_OId().toString();
-        ret = thisHnadle.equals(handle);
-        return ret;
-    }
-
-    public CustomerDO findTransactionCachedObjectByHandle(String cacheHandle)
-    {
-        if (null == cacheHandle) return null;
-        
-        if( get_transaction() != null){
-            if( _tr_(get_transaction()).getTransactionCache() != null ){
-                return (CustomerDO) _tr_(get_transaction()).getTransactionCache().getDOByHandle(cacheHandle);
-            }
-        }
-        return null;
     }
     
     public static CustomerDataStruct findCachedObjectByHandle(String cacheHandle)
@@ -1176,32 +615,17 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         originalData = orig.originalData;
         data = orig.data;
     }
-    
-    public int getVersion() 
-    {
-        return get_Version();
-    }
 
     public int get_Version() 
     {
         // The version lives in the working copy while one exists, otherwise in the base object.
-        // getVersion, getNewVersion and get_NewVersion all read it the same way.
-        return (null != data) ? data.get_Version() : super.get_Version();
-    }
-    
-    public int getNewVersion() 
-    {
+        // get_NewVersion reads it the same way.
         return (null != data) ? data.get_Version() : super.get_Version();
     }
     
     public int get_NewVersion() 
     {
         return (null != data) ? data.get_Version() : super.get_Version();
-    }
-    
-    public void setVersion(int _ver) 
-    {
-        set_Version(_ver);
     }
 
     public void set_Version(int _ver) 
@@ -1219,76 +643,9 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
     }
     
-     public void setNewVersion(int _ver) 
-    {
-        set_NewVersion(_ver);
-    }
-
-    /**
-     * The argument is ignored. Setting a new version means touching the row, which adds one at
-     * lock time.
-     */
-    public void set_NewVersion(int _ver) 
-    {
-        try {
-            doTouch();
-        } catch (Exception e) {
-            DODS.getLogChannel().write(7, " CustomerDO class\n : can't set new version ");
-        }
-    }
-    
-    public void makeReadOnly() 
-    {
-        if (null == data) {
-             try {
-                 checkDup();
-             } catch( Exception ex ) {
-                 DODS.getLogChannel().write(7, " MakeReadOnly failed: Database: "
-						                 + get_OriginDatabase() + " CustomerDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");      
-	 	         new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
-             }  
-        }
-        // If checkDup fails, the failure is logged and the method continues on to data.
-        data.readOnly = true;
-    } 
-    
-    
-    public void makeReadWrite() 
-    {
-        if (null == data) {
-            try {
-                 checkDup();
-             } catch( Exception ex ) {
-                 DODS.getLogChannel().write(7, " MakeReadWrite failed: Database: "
-						                 + get_OriginDatabase() + " CustomerDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
-	 	         new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
-             }  
-        }
-        data.readOnly = false;
-    }
-    
     private void set_refs(HashMap queryRefs) 
     {
         refs = queryRefs;
-    }
-
-    /**
-     * When the transaction has its own cache, the lookup goes there and the refs map is not used
-     * at all.
-     */
-    private Object getRefs(String key)
-    {
-        if( get_transaction() != null && _tr_(get_transaction()).getTransactionCache() != null ){
-            return _tr_(get_transaction()).getTransactionCache().getDOByHandle(key);
-        }
-
-        // A missing refs map is created empty on first lookup.
-        if (null == refs) {
-            refs = new HashMap();
-            return null;
-        }
-        
-        return refs.get(key);
     }
     
     private void addRefs(String key, Object newRefs)
@@ -1304,22 +661,9 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return refs;
     }
 
-
-  
-
-    public ObjectId getOId()
-    {
-        return get_OId();
-    }
-
     public ObjectId get_OId()
     {
         return get_DataStruct().get_OId();
-    }
-    
-    protected void setOId(ObjectId _oId) 
-    {
-        set_OId(_oId);
     }
 
     protected void set_OId(ObjectId _oId) 
@@ -1331,46 +675,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
 
         get_DataStruct().set_OId(_oId);
-    }
-        
-    /**
-     * The clone gets its own duplicate of the data at version 0. All its changed flags are set, so
-     * every column counts as modified.
-     */
-    public synchronized Object cloneUnique()
-                               throws DatabaseManagerException, ObjectIdException
-    {
-        CustomerDO _clone = new CustomerDO(get_transaction());
-
-        try {
-            CustomerDataStruct toClone = 
-                (null != get_Data()) ? (CustomerDataStruct)get_Data() : (CustomerDataStruct)originalData_get();
-
-
-            if (null != toClone) {
-                _clone.set_Data(toClone.duplicate());
-                ((CustomerDataStruct)_clone.get_Data()).set_OId
-                    (((CustomerDataStruct)_clone.originalData_get()).get_OId());
-                ((CustomerDataStruct)_clone.get_Data()).set_Version(0);
-                // This sets the flags on this DO, not on the clone.
-                changedFlags_set(true);
-            }
-        } catch (Exception e) {
-            DODS.getLogChannel().write(7, " cloneUnique failed: Database: "
-						                 + get_OriginDatabase() + " CustomerDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");      
-	 	         new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
-        }
-
-        return _clone;
-    }
-
-    /**
-     * This method returns the deleted state of this object.
-     * @return    Deleted state of the object
-     */
-    public boolean isDeleted() 
-    {
-        return deleted;
     }
     
     /**
@@ -1463,39 +767,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
             updateCache();
         } 
     }
-
-    /**
-     * This method indicates whether this object is a virgin.
-     * @return    A flag indicating whether this object is virgin
-     */
-    public boolean isVirgin()
-    {
-        return !isPersistent(); 
-    }
-    
-    /**
-     * Makes this object's cache entry visible.
-     */
-    public  void makeVisible()
-    {
-        try {
-            ((QueryCacheImpl)cache).makeVisible(get_CacheHandle());
-        } catch (DatabaseManagerException dme) {
-            System.err.println("makeVisible for " + super.toString() + "failed");
-        }
-    }
-    
-    /**
-     * See makeVisible description
-     */
-    public  void makeInvisible()
-    {
-        try {
-            ((QueryCacheImpl)cache).makeInvisible(get_CacheHandle());
-        } catch (DatabaseManagerException dme) {
-            System.err.println("makeInvisible for " + super.toString() + "failed");
-        }
-    }
     
         
     /**
@@ -1543,14 +814,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return flag;
     }
     
-    protected boolean isTransactionCaches(){
-         boolean flag = false;
-        try {
-            flag = ((StandardLogicalDatabase)DODS.getDatabaseManager().findLogicalDatabase(get_OriginDatabase())).getDatabaseConfiguration().getTransactionCaches();
-        } catch (Exception ex) {}    
-        return flag;
-    }
-    
     protected boolean isDeleteCheckVersion(){
          boolean flag = false;
         try {
@@ -1565,62 +828,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
             flag = ((StandardLogicalDatabase)DODS.getDatabaseManager().findLogicalDatabase(get_logicalDBName())).getDatabaseConfiguration().isAllReadOnly();
         } catch (Exception ex) {}    
         return flag;
-    }
-    
-    public void undo() throws DataObjectException
-    {
-        try {
-            if( transaction == null ){
-                throw new DataObjectException("Error during Undo operation"); 
-            } else {
-                // Undo acts only if there are unsaved changes (data non-null) or the DO is flagged
-                // deleted. Otherwise there is nothing to revert.
-                if( data != null || (data == null && isDeleted()) ){
-                    int tempVersion = get_Version();
-                    // Deleted in memory but not yet in the database: a normal unDelete is enough.
-                    if( ( isDeleted() ) && !isDeletedFromDatabase ){
-                        unDelete(transaction);
-                    } else if( ( isDeleted() ) && isDeletedFromDatabase ){
-                        data = ((CustomerDataStruct)originalData).duplicate();
-                        set_Version(tempVersion);
-                        persistent = false;
-                        setDeleted(false);
-                        isDeletedFromDatabase = false;
-                        if( isAutoSave() ){//save undeleted DO back to DB if AutoSave is set to true
-                            save(transaction,false);
-                        }
-                    } else {
-                        // Plain edits: the working copy is replaced by a fresh duplicate of the
-                        // original data, which drops all changes but keeps the version.
-                        data = ((CustomerDataStruct)originalData).duplicate();
-                        set_Version(tempVersion);
-                        if( isAutoSave() ){//save restored data back to DB if AutoSave is set to true
-                            save(transaction,false);
-                        }
-                    } 
-                }
-            }
-        } catch (Exception ex) {
-            // Every failure, including the missing transaction, surfaces as the same
-            // DataObjectException.
-            throw new DataObjectException("Error during Undo operation"); 
-        }
-    }
-
-
-    public void dumpData(boolean incrementVersion) 
-    {
-        data = null;
-        ObjectId _oid = get_OId();
-        // Example: version 3 with incrementVersion true gives 4. With false it stays 3.
-        int _version = ((incrementVersion) ? 1 : 0) + get_Version();
-    
-        // All column data is dropped. Only the oid and version are kept, on a new empty original
-        // struct.
-        originalData_set(new CustomerDataStruct());
-       
-        set_OId(_oid);
-        set_Version(_version);
     }
     
     private static CustomerDO publicCreateExisting
@@ -1657,13 +864,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         checkLoad();
         return get_DataStruct().getCompanyName();
-    }
-    
-    public   String originalData_getCompanyName()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getCompanyName();
     }
     
     public   void setCompanyName(String CompanyName)
@@ -1713,13 +913,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return get_DataStruct().getContactName();
     }
     
-    public   String originalData_getContactName()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getContactName();
-    }
-    
     public   void setContactName(String ContactName)
                   throws DataObjectException
     {
@@ -1765,13 +958,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         checkLoad();
         return get_DataStruct().getContactTitle();
-    }
-    
-    public   String originalData_getContactTitle()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getContactTitle();
     }
     
     public   void setContactTitle(String ContactTitle)
@@ -1821,13 +1007,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return get_DataStruct().getAddress();
     }
     
-    public   String originalData_getAddress()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getAddress();
-    }
-    
     public   void setAddress(String Address)
                   throws DataObjectException
     {
@@ -1873,13 +1052,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         checkLoad();
         return get_DataStruct().getCity();
-    }
-    
-    public   String originalData_getCity()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getCity();
     }
     
     public   void setCity(String City)
@@ -1929,13 +1101,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return get_DataStruct().getRegion();
     }
     
-    public   String originalData_getRegion()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getRegion();
-    }
-    
     public   void setRegion(String Region)
                   throws DataObjectException
     {
@@ -1981,13 +1146,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         checkLoad();
         return get_DataStruct().getPostalCode();
-    }
-    
-    public   String originalData_getPostalCode()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getPostalCode();
     }
     
     public   void setPostalCode(String PostalCode)
@@ -2037,13 +1195,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return get_DataStruct().getCountry();
     }
     
-    public   String originalData_getCountry()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getCountry();
-    }
-    
     public   void setCountry(String Country)
                   throws DataObjectException
     {
@@ -2089,13 +1240,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         checkLoad();
         return get_DataStruct().getPhone();
-    }
-    
-    public   String originalData_getPhone()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getPhone();
     }
     
     public   void setPhone(String Phone)
@@ -2145,13 +1289,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return get_DataStruct().getFax();
     }
     
-    public   String originalData_getFax()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getFax();
-    }
-    
     public   void setFax(String Fax)
                   throws DataObjectException
     {
@@ -2197,13 +1334,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         checkLoad();
         return get_DataStruct().getEmail();
-    }
-    
-    public   String originalData_getEmail()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getEmail();
     }
     
     public   void setEmail(String Email)
@@ -2253,13 +1383,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return get_DataStruct().getNotes();
     }
     
-    public   String originalData_getNotes()
-        throws DataObjectException
-    {
-        checkLoad();
-        return ((CustomerDataStruct)originalData_get()).getNotes();
-    }
-    
     public   void setNotes(String Notes)
                   throws DataObjectException
     {
@@ -2293,45 +1416,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }   
     }
     
-    /**
-     * Used by the cache to check a query condition against this DO in memory. An unknown column
-     * index, or any error while loading or comparing, counts as no match.
-     */
-    public boolean compareCond(Condition cond)
-    {
-        try {
-            switch (cond.getColumnIndex()) {
-                case COLUMN_COMPANYNAME:
-                 return QueryBuilder.compare(getCompanyName(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_CONTACTNAME:
-                 return QueryBuilder.compare(getContactName(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_CONTACTTITLE:
-                 return QueryBuilder.compare(getContactTitle(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_ADDRESS:
-                 return QueryBuilder.compare(getAddress(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_CITY:
-                 return QueryBuilder.compare(getCity(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_REGION:
-                 return QueryBuilder.compare(getRegion(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_POSTALCODE:
-                 return QueryBuilder.compare(getPostalCode(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_COUNTRY:
-                 return QueryBuilder.compare(getCountry(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_PHONE:
-                 return QueryBuilder.compare(getPhone(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_FAX:
-                 return QueryBuilder.compare(getFax(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_EMAIL:
-                 return QueryBuilder.compare(getEmail(),cond.getValue(),cond.getOperator()); 
-                case COLUMN_NOTES:
-                 return QueryBuilder.compare(getNotes(),cond.getValue(),cond.getOperator()); 
-                     default: return false;
-                 }
-            } catch (Exception ex) {
-               return false;
-           }
-   }
-    
 
    // column definitions, assigned in the static initializer
    public static final RDBColumn CompanyName;
@@ -2361,22 +1445,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     private static String logicalDbName;
 
     /**
-     * A null or empty name selects the database manager's default database.
-     */
-    public static synchronized void setLogicalDBName
-        (String logicalDbNameInConfFile)
-    {
-        if (null == logicalDbNameInConfFile ||
-            0 == logicalDbNameInConfFile.length()) {
-            logicalDbName = 
-                DODS.getDatabaseManager().getDefaultDB();
-        } else {
-            logicalDbName = logicalDbNameInConfFile;
-        }
-
-    }
-
-    /**
      * Resolved lazily, so the default database is looked up on first use.
      */
     public static synchronized String get_logicalDBName()
@@ -2387,31 +1455,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
 
         return logicalDbName;
-    }
-
-
-   
-    public static DBTransaction createTransaction() 
-        throws DatabaseManagerException, SQLException
-    {
-        try {
-            DBTransaction ret = DODS.getDatabaseManager().createTransaction(get_logicalDBName());
-            ret.setDatabaseName(get_logicalDBName());
-            return ret;
-        } catch (DatabaseManagerException e) {
-            String err = "";
-            // The hint names the configuration keys this database needs. If no name is known, the
-            // message is empty.
-            if (null != get_logicalDBName()) {
-                err = 
-                    "ERROR: Could not create a DBTransaction.  "+
-                    "CustomerDO.logicalDbName='"+get_logicalDBName()+"'.  "+
-                    "The application .conf file must list this name in "+
-                    "DatabaseManager.Databases[], and there must be "+
-                    "DatabaseManager.DB."+get_logicalDBName()+" settings.";
-            }
-            throw new DatabaseManagerException(err, e);
-        }
     }
     
     public static DBQuery createQuery()
@@ -2453,38 +1496,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
             throw new DatabaseManagerException(err, e);
         }
     }
-   
-    protected   CustomerDO(ResultSet rs) 
-        throws SQLException, ObjectIdException, 
-                    DataObjectException, DatabaseManagerException  
-    {
-        super(rs);
-        initFromResultSet(rs);  
-
-        originDatabase = get_logicalDBName();
-        get_DataStruct().set_Database(originDatabase);
-
-        // The oid is set again from the row after initFromResultSet, and the version is read when
-        // versioning is on.
-        set_OId(new ObjectId(rs.getBigDecimal(get_OIdColumnName())));
-        if (versioning) {
-            set_Version(rs.getInt(get_versionColumnName()));
-        }
-
-        if( isTransactionCheck() ){
-            DODS.getLogChannel().write(4, "DO without transaction context is created : Database: " 
-                    + get_OriginDatabase() + " CustomerDO class, oid: " + get_OId() + ", version: " + get_Version() + " \n");
-            new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
-        }
-    }
-
-    
-    protected   CustomerDO(ResultSet rs, HashMap queryRefs) 
-        throws SQLException, ObjectIdException, 
-                    DataObjectException, DatabaseManagerException 
-    {
-        this(rs, queryRefs, null);
-    }
 
     protected   CustomerDO(ResultSet rs, HashMap queryRefs, DBTransaction dbTrans) 
         throws SQLException, ObjectIdException, 
@@ -2509,13 +1520,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         if( dbTrans != null ){
             dbTrans.lockDO(this);
         }
-    }
-
-    protected   CustomerDO(ResultSet rs, DBTransaction dbTrans) 
-        throws SQLException, ObjectIdException, 
-                    DataObjectException, DatabaseManagerException  
-    {
-        this(rs, null, dbTrans);
     }
   
 
@@ -2682,7 +1686,7 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         Email = new RDBColumn(table,"Email",false);
         Notes = new RDBColumn(table,"Notes",false);
         // logicalDbName is cleared after set-up, so the next get_logicalDBName call resolves the
-        // default database again, unless setLogicalDBName is called first.
+        // default database again.
         logicalDbName = null;
     }
     
@@ -2693,8 +1697,7 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     public PreparedStatement getInsertStatement(DBConnection conn) 
         throws SQLException 
     {
-        // A DO whose delete statement was already produced cannot be inserted again until unDelete
-        // or undo clears the flag.
+        // A DO whose delete statement was already produced cannot be inserted again.
         if( isDeletedFromDatabase ){
             throw new SQLException("Object " + get_OId() + " is already deleted");
         }
@@ -2731,43 +1734,8 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     }
 
     private boolean _lockDO = false;
-    public void doCheck(boolean value)
-    {
-        _lockDO = value;
-    }
-
-    public void doLock()
-		        throws SQLException 
-    {        
-	if (null != transaction) {
-        incrementVersionToo = false;
-	    // The previous locking option is saved and restored around lockDO, so a forced lock does
-	    // not stay on for later statements.
-	    boolean _ol = _lockDO; // save locking option
-	    _lockDO = true;
-	    transaction.lockDO(this);
-	    _lockDO = _ol;  // restore it
-	}
-    }
 
     private boolean incrementVersionToo = true;
-    
-    public void doTouch()
-        throws SQLException, DatabaseManagerException, ObjectIdException, DataObjectException
-    {
-	if (null != transaction) {
-  	    checkLoad();
-        checkDup();
-        // doTouch marks the DO modified even though no column changed. This forces a version bump
-        // when the transaction writes it.
-        markNewValue();
-        incrementVersionToo = true;
-	    boolean _ol = _lockDO; // save locking option
-	    _lockDO = true;
-	    transaction.lockDO(this);
-	    _lockDO = _ol;  // restore it
-	}
-    }
 
     public void executeLockingStatement(DBConnection conn)
 		        throws SQLException 
@@ -2775,8 +1743,7 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         PreparedStatement stmt = null;
 
 
-	// Locking is skipped unless doLock or doTouch has raised _lockDO for the duration of the
-	// transaction's lockDO call.
+	// Locking is skipped unless _lockDO is raised.
 	if (!_lockDO) return;  // Locking not desired
 
 
@@ -2802,9 +1769,8 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
             stmt = conn.prepareStatement(updateStmt.toString());
 	    
         
-            // With incrementVersionToo false (doLock), the version is written back unchanged,
-            // which takes a row lock without bumping it. doTouch sets it true, so the stored
-            // version goes up by one.
+            // With incrementVersionToo false, the version is written back unchanged, which takes a
+            // row lock without bumping it. When it is true, the stored version goes up by one.
             setPrepStmtParam_int(stmt, param, get_Version() + (incrementVersionToo ? 1 : 0) );
 
             setPrepStmtParam_BigDecimal(stmt, param, get_OId().toBigDecimal());
@@ -2998,56 +1964,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         return stmt;
     }
 
-    
-
-    public String toString()
-    {
-        return toString(1);
-    }
-
-    public String toString(int indentCount)
-    {
-        String indent = "";
-
-        for (int i=0 ; i<indentCount ; ++i) {
-           indent += ". ";
-        }
-
-        StringBuffer sb = new StringBuffer();
-
-        sb.append(indent + "CustomerDO:");
-
-        ObjectId oid = get_OId();
-        String id = "virgin";
-        if (null != oid) {
-            id = oid.toString();
-        }
-
-     
-        sb.append(" OID=" + id + ",VERSION=" + get_Version());
-
-        // Column values are printed only once the data is loaded, so toString never triggers a
-        // database read.
-        if (isLoaded()) {
-
-             sb.append("\n" + indent + "CompanyName=" +  get_DataStruct().getCompanyName());
-             sb.append("\n" + indent + "ContactName=" +  get_DataStruct().getContactName());
-             sb.append("\n" + indent + "ContactTitle=" +  get_DataStruct().getContactTitle());
-             sb.append("\n" + indent + "Address=" +  get_DataStruct().getAddress());
-             sb.append("\n" + indent + "City=" +  get_DataStruct().getCity());
-             sb.append("\n" + indent + "Region=" +  get_DataStruct().getRegion());
-             sb.append("\n" + indent + "PostalCode=" +  get_DataStruct().getPostalCode());
-             sb.append("\n" + indent + "Country=" +  get_DataStruct().getCountry());
-             sb.append("\n" + indent + "Phone=" +  get_DataStruct().getPhone());
-             sb.append("\n" + indent + "Fax=" +  get_DataStruct().getFax());
-             sb.append("\n" + indent + "Email=" +  get_DataStruct().getEmail());
-             sb.append("\n" + indent + "Notes=" +  get_DataStruct().getNotes());
-           sb.append("\n" + indent + "SUPER=" + super.toString(indentCount));
-        }
-
-        return sb.toString();
-    }
-
 
   
     // return ProjectDO(s) related by projectmanagement.data.customer.CustomerDO -> projectmanagement.data.project.ProjectDO
@@ -3069,79 +1985,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         }
         return ret;
     }  
-
-    
-    // return ProjectDO related by projectmanagement.data.customer.CustomerDO -> projectmanagement.data.project.ProjectDO
-    public ProjectDO getProjectDO()
-        throws DataObjectException, QueryException, NonUniqueQueryException
-    {
-        ProjectQuery q = 
-                new ProjectQuery(get_transaction());
-        q.setQueryCustomer(this, "=");
-        // Throws NonUniqueQueryException when this customer has more than one project.
-        q.requireUniqueInstance();
-        return q.getNextDO();
-    }
-       
-    public void addProjectDO
-    (ProjectDO referrer)
-        throws SQLException, DatabaseManagerException,
-        DataObjectException, RefAssertionException, DBRowUpdateException, QueryException
-    {
-        addProjectDO(referrer, (DBTransaction) null);
-    }
-    
-    public void addProjectDO
-         (ProjectDO referrer, DBTransaction tran)
-            throws SQLException, DatabaseManagerException, 
-                    DataObjectException, RefAssertionException, DBRowUpdateException, QueryException
-    {
-        referrer.setCustomer(this);
-        referrer.save(tran);
-    }
-     
-    public void removeProjectDO
-    (ProjectDO referrer)
-        throws 
-            SQLException, DatabaseManagerException, 
-            DataObjectException, RefAssertionException, DBRowUpdateException,  QueryException
-    {
-        removeProjectDO(referrer, (DBTransaction) null);
-    } 
-    
-    public void removeProjectDO    (ProjectDO referrer, DBTransaction tran)
-            throws 
-                SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException,  QueryException
-    {
-        CustomerDO referred = referrer.getCustomer();
-        // get_Handle throws DatabaseManagerException when either object has no oid, so an unsaved
-        // referrer or this DO cannot be removed through this method.
-        String referredHandle = referred.get_Handle();
-        String mydoHandle = get_Handle();
-        if (null != referredHandle && 
-                null != mydoHandle &&
-                referredHandle.equals(mydoHandle)) {
-            referrer.delete(tran);
-        } else {
-            throw new DataObjectException
-                ("Object "+
-                 referrer+
-                 " does not refer to object "+
-                 this+
-                 ", cannot be removed this way.");
-        }
-    }
-                         
-    public int getProjectDOArrayCount()
-                throws DataObjectException, QueryException, NonUniqueQueryException, SQLException, DatabaseManagerException
-    {
-        int ret = 0;
-          ProjectQuery q = 
-                new ProjectQuery(get_transaction());
-            q.setQueryCustomer(this, "=");
-            ret = q.getCount();
-        return ret;
-    } 
               
     /**
      * No reference checks are made before commit or delete for this table.
@@ -3231,16 +2074,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
     {
         save(get_transaction(), true);
     }
-
-    public void save(boolean references) 
-                throws SQLException, 
-                       DatabaseManagerException, 
-                       DataObjectException,
-                       RefAssertionException,
-                       DBRowUpdateException,  QueryException 
-    {
-        save(get_transaction(), references);
-    }
     
     public void save(DBTransaction dbt) 
                 throws SQLException, 
@@ -3315,16 +2148,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
         delete(dbt, true);
     }
     
-     public void unDelete() 
-                throws SQLException, 
-                       DatabaseManagerException, 
-                       DataObjectException,
-                       RefAssertionException,
-                       DBRowUpdateException,  QueryException 
-    {
-        unDelete(get_transaction());
-    }
-    
     public void delete(DBTransaction dbt, boolean rootDO) 
                 throws SQLException, 
                        DatabaseManagerException, 
@@ -3367,54 +2190,6 @@ public class CustomerDO extends GenericDO implements CustomerDOI, Serializable
 	    } catch (DataObjectException e) {
 		    
 	    	modifyDO(dbt, true);
-		
-	    }
-    }
-        
-    public void unDelete(DBTransaction dbt) 
-                throws SQLException, 
-                       DatabaseManagerException, 
-                       DataObjectException,
-                       RefAssertionException,
-                       DBRowUpdateException,  QueryException 
-    {
-        if(cache.getTableConfiguration().isReadOnly()){
-            throw new AssertionDataObjectException("CustomerDO's cache is read-only. Therefore, DML opertions are not allowed.");
-        }
-        
-	      try {
-	         DBTransaction dbtlocal = dbt;
-	         boolean needToCommit = false;
-	         if( dbtlocal == null ){
-	             if( get_transaction() == null ){
-                        dbtlocal = DODS.getDatabaseManager().createTransaction(get_OriginDatabase());   
-                        dbtlocal.setDatabaseName(get_OriginDatabase());
-		        needToCommit = true;
-	             } else {
-	                 dbtlocal = transaction;
-	             }
-	         } else {
-	             if( get_transaction() != null && !get_transaction().equals(dbtlocal) ){
-                        throw new DatabaseManagerException("DO didn't belong this transaction.");
-	             }
-	         }
-	            // Before resaving, the DO is made non-persistent and not deleted, so modifyDO
-	            // inserts the row again instead of updating it.
-	            setDeleted(false);
-                        isDeletedFromDatabase = false; 
-                        persistent = false;
-		        
-                   modifyDO(dbtlocal, false);
-	           if( needToCommit ){ //if DO has created its transaction then
-		      dbtlocal.commit(); //write changes into database
-		      dbtlocal.release(); //release this transaction
-		      
-	           }
-                   isDeletedFromDatabase = false;
-	    } catch (DataObjectException e) {
-                // If resaving fails with a DataObjectException, the deleted state is put back.
-                persistent = true;
-			setDeleted(true);
 		
 	    }
     }

@@ -714,26 +714,10 @@ public void setMaxRows(int maxRows) throws DataObjectException, NonUniqueQueryEx
 
 
 /**
-* Auto-generated method to return maxDBrows 
-* @return Returns the limit
-*/
-public int getMaxRows() {
-    return maxDBrows;
-}
-
-
-/**
 * Auto-generated method returns orderRelevant flag 
 */
 public boolean isOrderRelevant() {
     return orderRelevant;
-}
-
-/**
-* Auto-generated method sets orderRelevant flag 
-*/
-public void setOrderRelevant(boolean newOrderRelevant) {
-    orderRelevant = newOrderRelevant;
 }
 
 
@@ -915,18 +899,6 @@ public void setLoadData(boolean newValue) {
 
 
 /**
-* Auto-generated method to return loadData member.
-* @return member value
-*/
-public boolean getLoadData() {
-    // This also returns true in lazy-loading or caching mode while loadData itself is false.
-    if (loadData) return true;
-    else
-        return (WorkSheetDO.getConfigurationAdministration().getTableConfiguration().isLazyLoading() || isCaching());
-}
-
-
-/**
 * Auto-generated method to reset the query for reuse 
 */
 public void reset() {
@@ -965,14 +937,6 @@ public void reset() {
 
 
 /**
-* Auto-generated method that returns the given exact flag unchanged 
-*/
-private boolean exactFlag(boolean exact) {
-    return exact;
-}
-
-
-/**
 * Auto-generated method to execute the query from DBQuery 
 */
 public java.sql.ResultSet executeQuery(DBConnection conn) throws java.sql.SQLException {
@@ -982,34 +946,6 @@ public java.sql.ResultSet executeQuery(DBConnection conn) throws java.sql.SQLExc
     builder.setCurrentQueryTimeout(iCurrentQueryTimeout);
     resultSet = builder.executeQuery( conn );
     return resultSet;
-}
-
-/**
-* Auto-generated method to return the next object from result set 
-*/
-public Object next(java.sql.ResultSet rs) throws java.sql.SQLException,
-com.lutris.appserver.server.sql.ObjectIdException {
-
-    // Rows are read only through runQuery. DBQuery must not pull objects through next().
-    throw new ObjectIdException("next()"+
-    "\tshould not be used.\t Use getN"+
-    "extDO() instead.");
-
-}
-
-/**
-* Auto-generated method to convert to database search value 
-*/
-public String convertUserSearchValue(String userSearchValue) {
-    return builder.convertUserSearchValue(userSearchValue);
-}
-
-
-/**
-* Auto-generated method to tell if DB search value conatins wildcards 
-*/
-public boolean containsWildcards(String dbSearchValue) {
-    return builder.containsWildcards(dbSearchValue);
 }
 
 
@@ -1042,25 +978,6 @@ public int getCount() throws NonUniqueQueryException, DataObjectException,
  */
 protected void setRefs(HashMap queryRefs){
     refs = queryRefs;
-}
-
-// Implemented Query Interface method for cursor support
-public void set_FetchSize( int iCurrentFetchSizeIn ) {
-    iCurrentFetchSize = iCurrentFetchSizeIn;
-}
-public int get_FetchSize() {
-    // A negative fetch size means the builder's default.
-    return ( iCurrentFetchSize < 0 ) ? QueryBuilder.getDefaultFetchSize(): iCurrentFetchSize;
-}
-
-// Implemented Query Interface method for execution timeout support
-public int get_QueryTimeout() {
-    return iCurrentQueryTimeout ;
-}
-public void set_QueryTimeout( int iQueryTimeoutIn ) {
-    // A negative timeout is replaced by the default. 0 is kept as given.
-    iCurrentQueryTimeout = ( iQueryTimeoutIn < 0 ) ?
-    QueryBuilder.getDefaultQueryTimeout(): iQueryTimeoutIn ;
 }
 
 
@@ -1235,452 +1152,16 @@ public void setQueryPayRate(
     builder.addWhere(WorkSheetDO.PayRate, x, cmp_op);
 
 }
-
-public void setQueryPayRate(
-    PayRateDO x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    setQueryPayRate(x, "=");
-}
-
- /**
-  * Ordering sets hitDb, so the result is not taken from the unordered full-cache list.
-  */
- public void addOrderByPayRate(boolean direction_flag){
- 	hitDb = true;
- 	builder.addOrderByColumn("PayRate", (direction_flag==true)?"ASC":"DESC");
- }
- 
- public void addOrderByPayRate(){
- 	hitDb = true;
- 	builder.addOrderByColumn("PayRate", "ASC");
- }
- 
-public void setQueryWorkingDate(
-    java.sql.Date x,
-                                                          String cmp_op)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-
-
-
-	String cachePrefix = getLogicalDatabase() + ".";
-
-	hasNonOidCond = true;
-	cmp_op = fixCaseSensitiveCondition(cmp_op);
-
-        Condition cond = null;
-        cond = new Condition(1,x, cmp_op);
-        queryItem.addCond(cond);
-        
-
-	if (cmp_op.equals("x") || cmp_op.equals("X") ||
-			cmp_op.equals("U") || cmp_op.equals("u"))
-		hitDb = true;
-
-	else if ( WorkSheetDO.cache.isFull() && WorkSheetDO.isFullCacheNeeded )  {
-    	WorkSheetDO DO = null;
-    	WorkSheetDataStruct DS = null;
-    	for ( int i=0; i<this.cacheHits.size(); i++){
-
-      		try{
-				boolean findInTransactionCache = false;
-        		DS = (WorkSheetDataStruct) this.cacheHits.elementAt(i);
-				if (transaction!=null && _tr_(transaction).getTransactionCache()!=null) {
-            		DO = (WorkSheetDO) _tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_OId().toString());
-					if (DO!=null) 
-						findInTransactionCache = true;	
-				}
-
-				if (!findInTransactionCache)
-	        		DO = WorkSheetDO.ceInternal(DS.get_OId(), transaction);
-
-      		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
-      		}
-
-
-    	   	java.sql.Date m = 
-		DO.getWorkingDate();
-    		if (! QueryBuilder.compare(m, x, cmp_op) ) 
-			try{
-				DO.get_CacheHandle();
-        		this.cacheHits.removeElementAt(i--);
-      		} catch (DatabaseManagerException e){
-        		throw new DataObjectException("Error in loading data object's handle.");
-      		}
-		}
-    }
-
-
-    builder.addWhere(WorkSheetDO.WorkingDate, x, cmp_op);
-
-}
-
-public void setQueryWorkingDate(
-    java.sql.Date x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    setQueryWorkingDate(x, "=");
-}
-
- public void addOrderByWorkingDate(boolean direction_flag){
- 	hitDb = true;
- 	builder.addOrderByColumn("WorkingDate", (direction_flag==true)?"ASC":"DESC");
- }
  
  public void addOrderByWorkingDate(){
  	hitDb = true;
  	builder.addOrderByColumn("WorkingDate", "ASC");
  }
  
-public void setQueryTimeStarted(
-    java.sql.Time x,
-                                                          String cmp_op)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-
-
-
-	String cachePrefix = getLogicalDatabase() + ".";
-
-	hasNonOidCond = true;
-	cmp_op = fixCaseSensitiveCondition(cmp_op);
-
-        Condition cond = null;
-        cond = new Condition(2,x, cmp_op);
-        queryItem.addCond(cond);
-        
-
-	if (cmp_op.equals("x") || cmp_op.equals("X") ||
-			cmp_op.equals("U") || cmp_op.equals("u"))
-		hitDb = true;
-
-	else if ( WorkSheetDO.cache.isFull() && WorkSheetDO.isFullCacheNeeded )  {
-    	WorkSheetDO DO = null;
-    	WorkSheetDataStruct DS = null;
-    	for ( int i=0; i<this.cacheHits.size(); i++){
-
-      		try{
-				boolean findInTransactionCache = false;
-        		DS = (WorkSheetDataStruct) this.cacheHits.elementAt(i);
-				if (transaction!=null && _tr_(transaction).getTransactionCache()!=null) {
-            		DO = (WorkSheetDO) _tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_OId().toString());
-					if (DO!=null) 
-						findInTransactionCache = true;	
-				}
-
-				if (!findInTransactionCache)
-	        		DO = WorkSheetDO.ceInternal(DS.get_OId(), transaction);
-
-      		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
-      		}
-
-
-    	   	java.sql.Time m = 
-		DO.getTimeStarted();
-    		if (! QueryBuilder.compare(m, x, cmp_op) ) 
-			try{
-				DO.get_CacheHandle();
-        		this.cacheHits.removeElementAt(i--);
-      		} catch (DatabaseManagerException e){
-        		throw new DataObjectException("Error in loading data object's handle.");
-      		}
-		}
-    }
-
-
-    builder.addWhere(WorkSheetDO.TimeStarted, x, cmp_op);
-
-}
-
-public void setQueryTimeStarted(
-    java.sql.Time x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    setQueryTimeStarted(x, "=");
-}
-
- public void addOrderByTimeStarted(boolean direction_flag){
- 	hitDb = true;
- 	builder.addOrderByColumn("TimeStarted", (direction_flag==true)?"ASC":"DESC");
- }
- 
  public void addOrderByTimeStarted(){
  	hitDb = true;
  	builder.addOrderByColumn("TimeStarted", "ASC");
  }
- 
-public void setQueryTimeFinished(
-    java.sql.Time x,
-                                                          String cmp_op)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-
-
-
-	String cachePrefix = getLogicalDatabase() + ".";
-
-	hasNonOidCond = true;
-	cmp_op = fixCaseSensitiveCondition(cmp_op);
-
-        Condition cond = null;
-        cond = new Condition(3,x, cmp_op);
-        queryItem.addCond(cond);
-        
-
-	if (cmp_op.equals("x") || cmp_op.equals("X") ||
-			cmp_op.equals("U") || cmp_op.equals("u"))
-		hitDb = true;
-
-	else if ( WorkSheetDO.cache.isFull() && WorkSheetDO.isFullCacheNeeded )  {
-    	WorkSheetDO DO = null;
-    	WorkSheetDataStruct DS = null;
-    	for ( int i=0; i<this.cacheHits.size(); i++){
-
-      		try{
-				boolean findInTransactionCache = false;
-        		DS = (WorkSheetDataStruct) this.cacheHits.elementAt(i);
-				if (transaction!=null && _tr_(transaction).getTransactionCache()!=null) {
-            		DO = (WorkSheetDO) _tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_OId().toString());
-					if (DO!=null) 
-						findInTransactionCache = true;	
-				}
-
-				if (!findInTransactionCache)
-	        		DO = WorkSheetDO.ceInternal(DS.get_OId(), transaction);
-
-      		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
-      		}
-
-
-    	   	java.sql.Time m = 
-		DO.getTimeFinished();
-    		if (! QueryBuilder.compare(m, x, cmp_op) ) 
-			try{
-				DO.get_CacheHandle();
-        		this.cacheHits.removeElementAt(i--);
-      		} catch (DatabaseManagerException e){
-        		throw new DataObjectException("Error in loading data object's handle.");
-      		}
-		}
-    }
-
-
-    builder.addWhere(WorkSheetDO.TimeFinished, x, cmp_op);
-
-}
-
-public void setQueryTimeFinished(
-    java.sql.Time x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    setQueryTimeFinished(x, "=");
-}
-
- public void addOrderByTimeFinished(boolean direction_flag){
- 	hitDb = true;
- 	builder.addOrderByColumn("TimeFinished", (direction_flag==true)?"ASC":"DESC");
- }
- 
- public void addOrderByTimeFinished(){
- 	hitDb = true;
- 	builder.addOrderByColumn("TimeFinished", "ASC");
- }
- 
-public void setQueryPersonalComment(
-    String x,
-                                                          String cmp_op)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-
-
-
-	String cachePrefix = getLogicalDatabase() + ".";
-
-	hasNonOidCond = true;
-	cmp_op = fixCaseSensitiveCondition(cmp_op);
-
-        Condition cond = null;
-        cond = new Condition(4,x, cmp_op);
-        queryItem.addCond(cond);
-        
-
-	if (cmp_op.equals("x") || cmp_op.equals("X") ||
-			cmp_op.equals("U") || cmp_op.equals("u"))
-		hitDb = true;
-
-	else if ( WorkSheetDO.cache.isFull() && WorkSheetDO.isFullCacheNeeded )  {
-    	WorkSheetDO DO = null;
-    	WorkSheetDataStruct DS = null;
-    	for ( int i=0; i<this.cacheHits.size(); i++){
-
-      		try{
-				boolean findInTransactionCache = false;
-        		DS = (WorkSheetDataStruct) this.cacheHits.elementAt(i);
-				if (transaction!=null && _tr_(transaction).getTransactionCache()!=null) {
-            		DO = (WorkSheetDO) _tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_OId().toString());
-					if (DO!=null) 
-						findInTransactionCache = true;	
-				}
-
-				if (!findInTransactionCache)
-	        		DO = WorkSheetDO.ceInternal(DS.get_OId(), transaction);
-
-      		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
-      		}
-
-
-    	   	String m = 
-		DO.getPersonalComment();
-    		if (! QueryBuilder.compare(m, x, cmp_op) ) 
-			try{
-				DO.get_CacheHandle();
-        		this.cacheHits.removeElementAt(i--);
-      		} catch (DatabaseManagerException e){
-        		throw new DataObjectException("Error in loading data object's handle.");
-      		}
-		}
-    }
-
-
-    builder.addWhere(WorkSheetDO.PersonalComment, x, cmp_op);
-
-}
-
-public void setQueryPersonalComment(
-    String x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    setQueryPersonalComment(x, "=");
-}
-
- public void addOrderByPersonalComment(boolean direction_flag){
- 	hitDb = true;
- 	builder.addOrderByColumn("PersonalComment", (direction_flag==true)?"ASC":"DESC");
- }
- 
- public void addOrderByPersonalComment(){
- 	hitDb = true;
- 	builder.addOrderByColumn("PersonalComment", "ASC");
- }
- 
-public void setUserMatchPersonalComment(String x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    String y = convertUserSearchValue(x);
-    setDBMatchPersonalComment(y);
-}
-
-public void setDBMatchPersonalComment(String x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    // A pattern, or an appended wildcard, becomes a match clause and goes to the database.
-    if (containsWildcards(x) || builder.getUserStringAppendWildcard()) {
-        builder.addMatchClause(WorkSheetDO.PersonalComment, x);
-        hitDb = true;
-    } else
-        setQueryPersonalComment(x, "=");
-}
-
-public void setQueryCommentForClient(
-    String x,
-                                                          String cmp_op)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-
-
-
-	String cachePrefix = getLogicalDatabase() + ".";
-
-	hasNonOidCond = true;
-	cmp_op = fixCaseSensitiveCondition(cmp_op);
-
-        Condition cond = null;
-        cond = new Condition(5,x, cmp_op);
-        queryItem.addCond(cond);
-        
-
-	if (cmp_op.equals("x") || cmp_op.equals("X") ||
-			cmp_op.equals("U") || cmp_op.equals("u"))
-		hitDb = true;
-
-	else if ( WorkSheetDO.cache.isFull() && WorkSheetDO.isFullCacheNeeded )  {
-    	WorkSheetDO DO = null;
-    	WorkSheetDataStruct DS = null;
-    	for ( int i=0; i<this.cacheHits.size(); i++){
-
-      		try{
-				boolean findInTransactionCache = false;
-        		DS = (WorkSheetDataStruct) this.cacheHits.elementAt(i);
-				if (transaction!=null && _tr_(transaction).getTransactionCache()!=null) {
-            		DO = (WorkSheetDO) _tr_(transaction).getTransactionCache().getDOByHandle(cachePrefix + DS.get_OId().toString());
-					if (DO!=null) 
-						findInTransactionCache = true;	
-				}
-
-				if (!findInTransactionCache)
-	        		DO = WorkSheetDO.ceInternal(DS.get_OId(), transaction);
-
-      		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
-      		}
-
-
-    	   	String m = 
-		DO.getCommentForClient();
-    		if (! QueryBuilder.compare(m, x, cmp_op) ) 
-			try{
-				DO.get_CacheHandle();
-        		this.cacheHits.removeElementAt(i--);
-      		} catch (DatabaseManagerException e){
-        		throw new DataObjectException("Error in loading data object's handle.");
-      		}
-		}
-    }
-
-
-    builder.addWhere(WorkSheetDO.CommentForClient, x, cmp_op);
-
-}
-
-public void setQueryCommentForClient(
-    String x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    setQueryCommentForClient(x, "=");
-}
-
- public void addOrderByCommentForClient(boolean direction_flag){
- 	hitDb = true;
- 	builder.addOrderByColumn("CommentForClient", (direction_flag==true)?"ASC":"DESC");
- }
- 
- public void addOrderByCommentForClient(){
- 	hitDb = true;
- 	builder.addOrderByColumn("CommentForClient", "ASC");
- }
- 
-public void setUserMatchCommentForClient(String x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    String y = convertUserSearchValue(x);
-    setDBMatchCommentForClient(y);
-}
-
-public void setDBMatchCommentForClient(String x)
-    throws DataObjectException, com.lutris.dods.builder.generator.query.QueryException {
-
-    // A pattern, or an appended wildcard, becomes a match clause and goes to the database.
-    if (containsWildcards(x) || builder.getUserStringAppendWildcard()) {
-        builder.addMatchClause(WorkSheetDO.CommentForClient, x);
-        hitDb = true;
-    } else
-        setQueryCommentForClient(x, "=");
-}
 
 /* 
      Access to query builder.  Generally used to append SQL statements to the query
@@ -1699,32 +1180,6 @@ public QueryBuilder getQueryBuilder() {
 }
 
 
-/**
-* Auto-generated method to add an OR to the where clause
-*/
-public void or() {
-	// The in-memory filter can express only AND, so OR and grouping force the database.
-	hitDb = true;
-    builder.addWhereOr();
-}
-
-/**
-* Auto-generated method to open a parenthesis in the where clause
-*/
-public void openParen() {
-	hitDb = true;
-    builder.addWhereOpenParen();
-}
-
-/**
-* Auto-generated method to close a parenthesis in the where clause
-*/
-public void closeParen() {
-	hitDb = true;
-	builder.addWhereCloseParen();
-}
-
-
 /*
         Auto-generated method return databaseLimitExceeded property
         Default value of this property is false
@@ -1732,9 +1187,6 @@ public void closeParen() {
     */
 
 private boolean databaseLimitExceeded = false;
-public boolean getDatabaseLimitExceeded(){
-	return databaseLimitExceeded;
-}
 
 
 /*
@@ -1755,17 +1207,6 @@ public void hitDatabase(){
     */
 
 private int databaseLimit = 0;
-/**
- * 0 means no limit. A positive value caps returned DOs after readSkip, and
- * getDatabaseLimitExceeded reports when more rows existed.
- */
-public void setDatabaseLimit(int newLimit){
-    databaseLimit = newLimit;
-}
-
-public int getDatabaseLimit(){
-    return databaseLimit;
-}
  
 
 
@@ -1776,12 +1217,6 @@ public int getDatabaseLimit(){
 
 
 private boolean unique = false;
-public void setUnique(boolean newUnique){
-	unique = newUnique;
-}
-public boolean getUnique(){
-	return unique;
-}
  
 
 
@@ -1791,78 +1226,5 @@ public boolean getUnique(){
     */
 
 private int readSkip = 0;
-/**
- * The number of leading rows, after duplicate removal when unique is set, that are read but not
- * returned.
- */
-public void setReadSkip(int newReadSkip){
-    readSkip = newReadSkip;
-}
-public int getReadSkip(){
-    return readSkip;
-}
-
-
-
-public void setUserStringWildcard(String newUserStringWildcard) {
-         builder.setUserStringWildcard(newUserStringWildcard);
-     }
-
-
-public void setUserStringSingleWildcard(String newUserStringSingleWildcard) {
-         builder.setUserStringSingleWildcard(newUserStringSingleWildcard);
-     }
-
-
-public void setUserStringSingleWildcardEscape(String newUserStringSingleWildcardEscape) {
-         builder.setUserStringSingleWildcardEscape(newUserStringSingleWildcardEscape);
-     }
-
-
-public void setUserStringWildcardEscape(String newUserStringWildcardEscape) {
-         builder.setUserStringWildcardEscape(newUserStringWildcardEscape);
-     }
-
-
-public void setUserStringAppendWildcard(boolean userStringAppendWildcard) {
-         builder.setUserStringAppendWildcard(userStringAppendWildcard);
-     }
-
-
-public void setUserStringTrim(boolean userStringTrim) {
-         builder.setUserStringTrim(userStringTrim);
-     }
-
-
-
-
-public String getUserStringWildcard() {
-         return builder.getUserStringWildcard();
-     }
-
-
-public String getUserStringSingleWildcard() {
-         return builder.getUserStringSingleWildcard();
-     }
-
-
-public String getUserStringSingleWildcardEscape() {
-         return builder.getUserStringSingleWildcardEscape();
-     }
-
-
-public String getUserStringWildcardEscape() {
-         return builder.getUserStringWildcardEscape();
-     }
-
-
-public boolean getUserStringAppendWildcard() {
-         return builder.getUserStringAppendWildcard();
-     }
-
-
-public boolean getUserStringTrim() {
-         return builder.getUserStringTrim();
-     }
 
 }

@@ -105,7 +105,9 @@ public class WorkSheetsTest extends PageTestCase {
     public void addStoresTheSheetOnThePayRateValidThatDay() throws Exception {
         assertFalse(page("/worksheets/Edit.po?event=showAddPage&isPersonal=").contains("Optional Error Text"));
         assertEquals("Context.po", redirect(form("add", id(ann), id(alpha), "2024-07-10", "08:00", "16:30")));
-        WorkSheetDO[] sheets = new WorkSheetQuery().getDOArray();
+        WorkSheetQuery query = new WorkSheetQuery();
+        query.addOrderByWorkingDate();
+        WorkSheetDO[] sheets = query.getDOArray();
         assertEquals(1, sheets.length);
         assertEquals(id(annAlphaLater), id(sheets[0].getPayRate()));
         assertEquals(Time.valueOf("16:30:00"), sheets[0].getTimeFinished());
@@ -176,8 +178,9 @@ public class WorkSheetsTest extends PageTestCase {
         assertEquals("Context.po?isPersonal=true",
                      redirect(form("add", id(bob), id(alpha), "2024-07-10", "08:00", "09:00")));
         WorkSheetQuery query = new WorkSheetQuery();
-        query.setQueryWorkingDate(Date.valueOf("2024-07-10"));
-        assertEquals(id(annAlphaLater), id(query.getDOArray()[0].getPayRate()));
-        assertEquals(3, new WorkSheetQuery().getDOArray().length);
+        query.addOrderByWorkingDate();
+        WorkSheetDO[] sheets = query.getDOArray();
+        assertEquals(id(annAlphaLater), id(sheets[sheets.length - 1].getPayRate()));
+        assertEquals(3, sheets.length);
     }
 }

@@ -32,10 +32,6 @@ public class Config {
         return sub.isEmpty() ? null : new Config(sub);
     }
 
-    public boolean containsKey(String key) {
-        return props.containsKey(key);
-    }
-
     public String getString(String key) {
         return props.getProperty(key);
     }

@@ -1,18 +1,11 @@
-// Stand-in for the application server's application base class: holds the
-// application's configuration; the application class overrides startup.
+// Stand-in for the application server's application base class: the application class
+// overrides startup, which is given the application's configuration.
 package com.lutris.appserver.server;
 
 import com.lutris.util.Config;
 
 public abstract class StandardApplication {
 
-    private Config config;
-
     public void startup(Config appConfig) throws Exception {
-        this.config = appConfig;
-    }
-
-    public Config getConfig() {
-        return config;
     }
 }

@@ -24,8 +24,6 @@ public abstract class HTMLObjectImpl implements HTMLObject, Node {
     private String mimeType;
     private String encoding;
 
-    public abstract void buildDocument();
-
     protected abstract void syncWithDocument(Node node);
 
     protected void setDocument(Document document, String mimeType, String encoding) {
