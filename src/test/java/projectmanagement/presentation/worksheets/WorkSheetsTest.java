@@ -105,9 +105,7 @@ public class WorkSheetsTest extends PageTestCase {
     public void addStoresTheSheetOnThePayRateValidThatDay() throws Exception {
         assertFalse(page("/worksheets/Edit.po?event=showAddPage&isPersonal=").contains("Optional Error Text"));
         assertEquals("Context.po", redirect(form("add", id(ann), id(alpha), "2024-07-10", "08:00", "16:30")));
-        WorkSheetQuery query = new WorkSheetQuery();
-        query.addOrderByWorkingDate();
-        WorkSheetDO[] sheets = query.getDOArray();
+        WorkSheetDO[] sheets = new WorkSheetQuery().getDOArray();
         assertEquals(1, sheets.length);
         assertEquals(id(annAlphaLater), id(sheets[0].getPayRate()));
         assertEquals(Time.valueOf("16:30:00"), sheets[0].getTimeFinished());
