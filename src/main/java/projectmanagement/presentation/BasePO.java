@@ -15,6 +15,8 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.employee.EmployeeQuery;
+import projectmanagement.data.project.ProjectDO;
+import projectmanagement.data.project.ProjectQuery;
 
 /**
  * Base of the request handlers: the session check, the role check and the
@@ -125,6 +127,13 @@ public abstract class BasePO implements HttpPresentation {
         EmployeeQuery query = new EmployeeQuery();
         query.addOrderByLastName();
         query.addOrderByFirstName();
+        return query.getDOArray();
+    }
+
+    /** Every project, by name. */
+    protected static ProjectDO[] allProjects() throws Exception {
+        ProjectQuery query = new ProjectQuery();
+        query.addOrderByName();
         return query.getDOArray();
     }
 

@@ -6,7 +6,6 @@ import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Element;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.project.ProjectDO;
-import projectmanagement.data.project.ProjectQuery;
 import projectmanagement.data.timewage.PayRateDO;
 import projectmanagement.presentation.BasePO;
 
@@ -122,9 +121,7 @@ public class Edit extends BasePO {
 
     /** Replaces the template option by one option per project (value = id). */
     static void fillProjects(Element templateOption, String selectedID) throws Exception {
-        ProjectQuery query = new ProjectQuery();
-        query.addOrderByName();
-        for (ProjectDO project : query.getDOArray()) {
+        for (ProjectDO project : allProjects()) {
             String id = project.get_OId().toString();
             addOption(templateOption, id, project.getName(), id.equals(selectedID));
         }

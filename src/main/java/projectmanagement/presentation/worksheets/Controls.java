@@ -7,7 +7,6 @@ import java.util.Locale;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.project.ProjectDO;
-import projectmanagement.data.project.ProjectQuery;
 import projectmanagement.presentation.BasePO;
 
 /**
@@ -23,9 +22,7 @@ public class Controls extends BasePO {
         EmployeeDO self = Edit.employee(getEmployeeID());
         ProjectDO[] projects = new ProjectDO[0];
         if (!personal) {
-            ProjectQuery query = new ProjectQuery();
-            query.addOrderByName();
-            projects = query.getDOArray();
+            projects = allProjects();
         } else if (self != null) {
             projects = Edit.projectsOf(self);
         }

@@ -6,7 +6,6 @@ import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Element;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.project.ProjectDO;
-import projectmanagement.data.project.ProjectQuery;
 import projectmanagement.presentation.BasePO;
 
 /** The advanced work sheet search: projects, employees, and the from and to dates. */
@@ -27,9 +26,7 @@ public class Search extends BasePO {
     static SearchHTML page(String[] from, String[] to, Set<String> projects, Set<String> employees)
             throws Exception {
         SearchHTML page = new SearchHTML();
-        ProjectQuery query = new ProjectQuery();
-        query.addOrderByName();
-        for (ProjectDO project : query.getDOArray()) {
+        for (ProjectDO project : allProjects()) {
             String id = project.get_OId().toString();
             addOption(page.getElementOptProject(), id, project.getName(), projects.contains(id));
         }
