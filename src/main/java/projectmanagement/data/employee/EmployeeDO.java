@@ -1098,11 +1098,17 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
     }
 
     /**
-     * Both structs are dropped. The next access through checkLoad reads the row again.
+     * Both structs are replaced by an empty one that keeps only the oid and database. The next
+     * access through checkLoad reads the row again.
      */
     public void reload() {
+        ObjectId _oid = get_OId();
+        String _db = get_OriginDatabase();
         data = null;
-        originalData = null;
+        originalData = new EmployeeDataStruct();
+        set_OId(_oid);
+        get_DataStruct().set_Database(_db);
+        get_DataStruct().isEmpty = true;
     }
 
     public String getHandle() throws DatabaseManagerException
@@ -3738,11 +3744,14 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
 	             }
 	         }
 		   
+            try {
             modifyDO(dbtlocal,false);
 	           if( needToCommit ){ //if DO has created its transaction then
 	                       dbtlocal.commit(); //write changes into database
-		       dbtlocal.release(); //release this transaction
 	           }
+            } finally {
+	           if( needToCommit ) dbtlocal.release(); //release this transaction
+            }
 	      } catch (DataObjectException e) {
 			
 	    	  // On a DataObjectException the work is retried with the transaction exactly as
@@ -3813,11 +3822,14 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
                 }
            }
 	       
+            try {
             modifyDO(dbtlocal, false, references);
                if( needToCommit ){ //if DO has created its transaction then
 		      dbtlocal.commit(); //write changes into database
-		      dbtlocal.release(); //release this transaction
                   }
+            } finally {
+               if( needToCommit ) dbtlocal.release(); //release this transaction
+            }
 	      } catch (DataObjectException e) {
 			
 	    	  modifyDO(dbt, false);
@@ -3888,11 +3900,14 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
 	         }
                   
                    		   
+            try {
             modifyDO(dbtlocal, true);
 	           if( needToCommit ){ //if DO has created its transaction then
 		       dbtlocal.commit(); //write changes into database
-		       dbtlocal.release(); //release this transaction
 	           }
+            } finally {
+	           if( needToCommit ) dbtlocal.release(); //release this transaction
+            }
                       
 	    } catch (DataObjectException e) {
 		    
@@ -3934,17 +3949,21 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
                         isDeletedFromDatabase = false; 
                         persistent = false;
 		        
+                   try {
                    modifyDO(dbtlocal, false);
 	           if( needToCommit ){ //if DO has created its transaction then
 		      dbtlocal.commit(); //write changes into database
-		      dbtlocal.release(); //release this transaction
 		      
 	           }
+                   } finally {
+	           if( needToCommit ) dbtlocal.release(); //release this transaction
+                   }
                    isDeletedFromDatabase = false;
 	    } catch (DataObjectException e) {
                 // If resaving fails with a DataObjectException, the deleted state is put back.
                 persistent = true;
 			setDeleted(true);
+			throw e;
 		
 	    }
     }
