@@ -849,8 +849,8 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 	 * delete THIS object from the Cache
 	 */
 	public void evict() {
-		// Only non-persistent objects are removed from the cache here.
-		if (!isPersistent()) {
+		// Only persistent objects are removed from the cache here.
+		if (isPersistent()) {
 			removeFromCache((ProjectDataStruct) originalData_get());
 		}
 	}
@@ -1519,8 +1519,13 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 	}
 
 	public void reload() {
+		ObjectId _oid = get_OId();
+		String _db = get_OriginDatabase();
 		this.data = null;
-		this.originalData = null;
+		this.originalData = new ProjectDataStruct();
+		set_OId(_oid);
+		get_DataStruct().set_Database(_db);
+		get_DataStruct().isEmpty = true;
 	}
 
 	/**
@@ -1711,7 +1716,7 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 	 * protects ProjectDataStruct of this ProjectDO
 	 */
 	public void makeReadOnly() {
-		if (null != data) {
+		if (null == data) {
 			try {
 				checkDup();
 			} catch (Exception ex) {
@@ -1720,7 +1725,7 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 				new Throwable().printStackTrace(DODS.getLogChannel().getLogWriter(4));
 			}
 		}
-		// This line runs even when data is null, which would throw a NullPointerException here.
+		// If checkDup fails, data is still null and this line throws a NullPointerException.
 		data.readOnly = true;
 	}
 
@@ -1728,7 +1733,7 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 	 * allows modifications on ProjectDataStruct of this ProjectDO
 	 */
 	public void makeReadWrite() {
-		if (null != data) {
+		if (null == data) {
 			try {
 				checkDup();
 			} catch (Exception ex) {
@@ -2099,7 +2104,7 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 				throw new DataObjectException("Referenced DO doesn't belong this transaction ");
 			}
 		} else if (null == ret) {
-			ret = CustomerDO.ceInternal(qKey, this.get_transaction());
+			ret = CustomerDO.ceInternal(((ProjectDataStruct) originalData_get()).getCustomer().toString(), this.get_transaction());
 			addRefs(qKey, ret);
 		}
 		return ret;
@@ -3249,7 +3254,9 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 		} catch (NonUniqueQueryException e) {
 			throw new DataObjectException("Multiple mappings for " + this + " and " + d + " in projectmanagement.data.timewage.PayRate table.");
 		}
-		m.delete(tran);
+		if (null != m) {
+			m.delete(tran);
+		}
 	}
 
 	// ###########################################
@@ -3483,10 +3490,15 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 			} else if (get_transaction() != null && !get_transaction().equals(dbt)) {
 				throw new DatabaseManagerException("DO doesn't belong this transaction.");
 			}
-			modifyDO(dbtlocal, false, references);
-			if (needToCommit) {
-				dbtlocal.commit();
-				dbtlocal.release();
+			try {
+				modifyDO(dbtlocal, false, references);
+				if (needToCommit) {
+					dbtlocal.commit();
+				}
+			} finally {
+				if (needToCommit) {
+					dbtlocal.release();
+				}
 			}
 		} catch (DataObjectException e) {
 			modifyDO(dbt, false);
@@ -3634,6 +3646,7 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 	 */
 
 	public void unDelete(DBTransaction dbt) throws SQLException, DatabaseManagerException, DataObjectException, RefAssertionException, DBRowUpdateException, QueryException {
+		boolean wasDeletedFromDatabase = isDeletedFromDatabase;
 		if (cache.getTableConfiguration().isReadOnly()) {
 			throw new AssertionDataObjectException("ProjectDO's cache is read-only. Therefore, DML opertions are not allowed.");
 		}
@@ -3666,6 +3679,8 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 		} catch (DataObjectException e) {
 			persistent = true;
 			setDeleted(true);
+			isDeletedFromDatabase = wasDeletedFromDatabase;
+			throw e;
 		}
 	}
 
