@@ -1177,7 +1177,7 @@ public class ProjectQuery implements Query {
 						DO = ProjectDO.ceInternal(DS.get_OId(), transaction);
 					}
                   }catch(Exception ex){
-                     System.out.println("Error in query member stuff");
+                     throw new DataObjectException("Error in loading data object.", ex);
                   }
                   m=DO.getCustomer();
                   if(!QueryBuilder.compare(m,x,cmp_op)){
@@ -1253,7 +1253,7 @@ public class ProjectQuery implements Query {
 						DO = ProjectDO.ceInternal(DS.get_OId(), transaction);
 					}
                   }catch(Exception ex){
-                     System.out.println("Error in query member stuff");
+                     throw new DataObjectException("Error in loading data object.", ex);
                   }
                   m=DO.getName();
                   if(!QueryBuilder.compare(m,x,cmp_op)){
