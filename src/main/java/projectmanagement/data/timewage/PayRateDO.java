@@ -1381,11 +1381,17 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
 
 
     /**
-     * Re-load data from originalData.
+     * Drops both structs, keeping the oid and database in an empty one, so the next access
+     * reads the row again.
      */
     public void reload() {
+        ObjectId _oid = get_OId();
+        String _db = get_OriginDatabase();
         data = null;
-        originalData = null;
+        originalData = new PayRateDataStruct();
+        set_OId(_oid);
+        get_DataStruct().set_Database(_db);
+        get_DataStruct().isEmpty = true;
     }
 
 
@@ -1552,7 +1558,7 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
      * is a copy of the original.
      */
     public void makeReadOnly() {
-        if (null != data) {
+        if (null == data) {
             try {
                 checkDup();
             } catch (Exception ex) {
@@ -1568,7 +1574,7 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
      * Remaks the DO as writable.
      */
     public void makeReadWrite() {
-        if (null != data) {    
+        if (null == data) {    
             try {
                 checkDup();
             } catch (Exception ex) {
@@ -2995,10 +3001,16 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
             else if (get_transaction() != null && ! get_transaction().equals(dbt)) {
                 throw new DatabaseManagerException("DO doesn't belong this transaction.");
             }
-            modifyDO( dbtlocal, false, references ); // false => delete = false
-            if (needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO( dbtlocal, false, references ); // false => delete = false
+                if (needToCommit) {
+                    dbtlocal.commit();
+                }
+            }
+            finally {
+                if (needToCommit) {
+                    dbtlocal.release();
+                }
             }
         }
         catch(DataObjectException e) {
