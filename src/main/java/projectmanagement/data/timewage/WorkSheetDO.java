@@ -917,8 +917,8 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
      *
      */
     public void evict() {
-	// Only objects that are not persistent are removed from the shared cache.
-	if (!isPersistent()) {
+	// Only persistent objects are removed from the shared cache.
+	if (isPersistent()) {
 	    removeFromCache((WorkSheetDataStruct)originalData_get());
 	}
     }
@@ -1610,11 +1610,17 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
     }
 
 
-    /** Drops both the new and the original data.
+    /** Drops both the new and the original data, keeping the oid and database in an empty
+     *  struct, so the next access reads the row again.
      */
     public void reload() {
+	ObjectId _oid = get_OId();
+	String _db = get_OriginDatabase();
 	data = null;
-	originalData = null;
+	originalData = new WorkSheetDataStruct();
+	set_OId(_oid);
+	get_DataStruct().set_Database(_db);
+	get_DataStruct().isEmpty = true;
     }
 
 
@@ -2364,7 +2370,7 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 					}
             }
 	    else if (null == ret) {
-	            ret = PayRateDO.ceInternal (qKey, get_transaction());
+	            ret = PayRateDO.ceInternal (((WorkSheetDataStruct)originalData_get()).getPayRate().toString(), get_transaction());
 	            addRefs( qKey, ret );
 	    }
 
