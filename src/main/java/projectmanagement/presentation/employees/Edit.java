@@ -28,11 +28,11 @@ public class Edit extends BasePO {
     }
 
     private HTMLObjectImpl handleShowModifyPage() throws Exception {
-        return formFromEmployee(true);
+        return formFromEmployee();
     }
 
     private HTMLObjectImpl handleShowDetailsPage() throws Exception {
-        EditHTML page = formFromEmployee(false);
+        EditHTML page = formFromEmployee();
         makeReadOnly(page);
         remove(page.getElementBtnSave());
         return page;
@@ -58,7 +58,7 @@ public class Edit extends BasePO {
         Date hireDate = parseDate(getParameter("txtHireDateYYYY"), getParameter("txtHireDateMM"),
                                   getParameter("txtHireDateDD"));
         String error = null;
-        if (blank("txtFirstName") || blank("txtLastName") || blank("txtLogin") || blank("txtPassword")) {
+        if (blank("txtFirstName") || blank("txtLastName") || blank("txtLogin") || (id == null && blank("txtPassword"))) {
             error = "Please fill in first name, last name, login and password.";
         } else if (birthDate == null) {
             error = "Please enter a valid birth date.";
@@ -78,7 +78,9 @@ public class Edit extends BasePO {
         employee.setFirstName(getParameter("txtFirstName"));
         employee.setLastName(getParameter("txtLastName"));
         employee.setLogin(getParameter("txtLogin"));
-        employee.setPassword(getParameter("txtPassword"));
+        if (!blank("txtPassword")) {
+            employee.setPassword(getParameter("txtPassword"));
+        }
         employee.setTitle(getParameter("txtTitle"));
         employee.setTitleOfCourtesy(getParameter("txtTitleOfCourtesy"));
         employee.setBirthDate(birthDate);
@@ -123,12 +125,12 @@ public class Edit extends BasePO {
         return page;
     }
 
-    /** The form holding the stored employee; the password only when it may be changed. */
-    private EditHTML formFromEmployee(boolean withPassword) throws Exception {
+    /** The form holding the stored employee; the password field is left empty. */
+    private EditHTML formFromEmployee() throws Exception {
         EditHTML page = new EditHTML();
         EmployeeDO employee = EmployeeDO.createExisting(getParameter("employeeID"));
         String[] values = {employee.getFirstName(), employee.getLastName(), employee.getLogin(),
-            withPassword ? employee.getPassword() : "", employee.getTitle(), employee.getTitleOfCourtesy(),
+            "", employee.getTitle(), employee.getTitleOfCourtesy(),
             year(employee.getBirthDate()), month(employee.getBirthDate()), day(employee.getBirthDate()),
             year(employee.getHireDate()), month(employee.getHireDate()), day(employee.getHireDate()),
             employee.getAddress(), employee.getCity(), employee.getRegion(), employee.getPostalCode(),

@@ -79,10 +79,13 @@ public class EmployeesTest extends PageTestCase {
         loginAsAdmin();
         String form = page("/employees/Edit.po?event=&employeeID=" + id);
         assertTrue(form.contains("value=\"modify\"") && form.contains("value=\"jsmith\""));
-        assertEquals("Context.po", redirect("/employees/Edit.po?event=modify&employeeID=" + id + FORM
+        assertFalse(form.contains("secret"));
+        assertEquals("Context.po", redirect("/employees/Edit.po?event=modify&employeeID=" + id
+                                            + FORM.replace("txtPassword=pw", "txtPassword=")
                                             + "&txtHireDateYYYY=2001&txtHireDateMM=1&txtHireDateDD=2&cbxIsAdmin=on"));
         EmployeeDO employee = EmployeeDO.createExisting(id);
         assertEquals("Lee", employee.getLastName());
+        assertEquals("secret", employee.getPassword());
         assertTrue(employee.getIsAdmin());
     }
 
