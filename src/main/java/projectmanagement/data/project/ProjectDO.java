@@ -3354,10 +3354,15 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 			} else if (get_transaction() != null && !get_transaction().equals(dbt)) {
 				throw new DatabaseManagerException("DO doesn't belong this transaction.");
 			}
-			modifyDO(dbtlocal, false);
-			if (needToCommit) {
-				dbtlocal.commit();
-				dbtlocal.release();
+			try {
+				modifyDO(dbtlocal, false);
+				if (needToCommit) {
+					dbtlocal.commit();
+				}
+			} finally {
+				if (needToCommit) {
+					dbtlocal.release();
+				}
 			}
 		} catch (DataObjectException e) {
 			// If the attempt fails with a DataObjectException, it is retried once with the
@@ -3618,10 +3623,15 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 					throw new DatabaseManagerException("DO doesn't belong this transaction.");
 				}
 			}
-			modifyDO(dbtlocal, true);
-			if (needToCommit) {
-				dbtlocal.commit();
-				dbtlocal.release();
+			try {
+				modifyDO(dbtlocal, true);
+				if (needToCommit) {
+					dbtlocal.commit();
+				}
+			} finally {
+				if (needToCommit) {
+					dbtlocal.release();
+				}
 			}
 		} catch (DataObjectException e) {
 			modifyDO(dbt, true);
@@ -3669,10 +3679,15 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 			setDeleted(false);
 			isDeletedFromDatabase = false;
 			persistent = false;
-			modifyDO(dbtlocal, false);
-			if (needToCommit) {
-				dbtlocal.commit();
-				dbtlocal.release();
+			try {
+				modifyDO(dbtlocal, false);
+				if (needToCommit) {
+					dbtlocal.commit();
+				}
+			} finally {
+				if (needToCommit) {
+					dbtlocal.release();
+				}
 			}
 
 			isDeletedFromDatabase = false;

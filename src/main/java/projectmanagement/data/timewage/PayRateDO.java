@@ -2943,10 +2943,16 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
             else if (get_transaction() != null && ! get_transaction().equals(dbt)) {
                 throw new DatabaseManagerException("DO doesn't belong this transaction.");
             }
-            modifyDO( dbtlocal, false ); // false => delete = false
-            if (needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO( dbtlocal, false ); // false => delete = false
+                if (needToCommit) {
+                    dbtlocal.commit();
+                }
+            }
+            finally {
+                if (needToCommit) {
+                    dbtlocal.release();
+                }
             }
         }
         catch(DataObjectException e) {
@@ -3063,10 +3069,16 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
             else if (get_transaction() != null && ! get_transaction().equals(dbtlocal)) {
                 throw new DatabaseManagerException("DO doesn't belong this transaction.");
             }
-            modifyDO( dbtlocal, true );  // true =>  delete = true
-            if (needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                modifyDO( dbtlocal, true );  // true =>  delete = true
+                if (needToCommit) {
+                    dbtlocal.commit();
+                }
+            }
+            finally {
+                if (needToCommit) {
+                    dbtlocal.release();
+                }
             }
         }
         catch(DataObjectException e) {
@@ -3101,10 +3113,16 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
             setDeleted(false);
             isDeletedFromDatabase = false;
             persistent = false;
-            this.modifyDO( dbtlocal, false );
-            if (needToCommit) {
-                dbtlocal.commit();
-                dbtlocal.release();
+            try {
+                this.modifyDO( dbtlocal, false );
+                if (needToCommit) {
+                    dbtlocal.commit();
+                }
+            }
+            finally {
+                if (needToCommit) {
+                    dbtlocal.release();
+                }
             }
             this.isDeletedFromDatabase = false;
         }

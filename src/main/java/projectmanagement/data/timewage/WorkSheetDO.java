@@ -3643,17 +3643,15 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 
 
 
-	    modifyDO(dbtlocal, false);
-
-
-
-	    if (needToCommit) {
-
-
-		dbtlocal.commit();
-
-		dbtlocal.release();
-
+	    try {
+		modifyDO(dbtlocal, false);
+		if (needToCommit) {
+		    dbtlocal.commit();
+		}
+	    } finally {
+		if (needToCommit) {
+		    dbtlocal.release();
+		}
 	    }
 	}
 	catch(DataObjectException e) {
@@ -3732,13 +3730,15 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 
 
 
-	    modifyDO(dbtlocal, false, references);
-
-
-	    if (needToCommit) {
-
-		dbtlocal.commit();
-		dbtlocal.release();
+	    try {
+		modifyDO(dbtlocal, false, references);
+		if (needToCommit) {
+		    dbtlocal.commit();
+		}
+	    } finally {
+		if (needToCommit) {
+		    dbtlocal.release();
+		}
 	    }
 	}
 	catch(DataObjectException e) {
@@ -3814,13 +3814,15 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 
 
 
-	    modifyDO(dbtlocal, true);
-
-
-	    if (needToCommit) {
-
-		dbtlocal.commit();
-		dbtlocal.release();
+	    try {
+		modifyDO(dbtlocal, true);
+		if (needToCommit) {
+		    dbtlocal.commit();
+		}
+	    } finally {
+		if (needToCommit) {
+		    dbtlocal.release();
+		}
 	    }
 
 	}
@@ -3865,14 +3867,15 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 	    setDeleted(false);
 	    isDeletedFromDatabase = false;
 	    persistent=false;
-	    modifyDO(dbtlocal, false);
-
-
-
-	    if (needToCommit) {
-
-		dbtlocal.commit();
-		dbtlocal.release();
+	    try {
+		modifyDO(dbtlocal, false);
+		if (needToCommit) {
+		    dbtlocal.commit();
+		}
+	    } finally {
+		if (needToCommit) {
+		    dbtlocal.release();
+		}
 	    }
 	    isDeletedFromDatabase = false;
 	}
