@@ -3923,6 +3923,7 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
                        RefAssertionException,
                        DBRowUpdateException,  QueryException 
     {
+        boolean wasDeletedFromDatabase = isDeletedFromDatabase;
         if(cache.getTableConfiguration().isReadOnly()){
             throw new AssertionDataObjectException("EmployeeDO's cache is read-only. Therefore, DML opertions are not allowed.");
         }
@@ -3963,6 +3964,7 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
                 // If resaving fails with a DataObjectException, the deleted state is put back.
                 persistent = true;
 			setDeleted(true);
+			isDeletedFromDatabase = wasDeletedFromDatabase;
 			throw e;
 		
 	    }

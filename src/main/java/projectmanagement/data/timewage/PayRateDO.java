@@ -3089,6 +3089,7 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
     public void unDelete(DBTransaction dbt)
             throws SQLException, DatabaseManagerException, DataObjectException,
             RefAssertionException, DBRowUpdateException, QueryException {
+        boolean wasDeletedFromDatabase = isDeletedFromDatabase;
         if (getConfigurationAdministration().getTableConfiguration().isReadOnly()) {
             throw new AssertionDataObjectException(
                     "PayRateDO's cache is read-only. Therefore, DML opertions are not allowed.");
@@ -3129,6 +3130,8 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
         catch(DataObjectException e) {
             persistent = true;
             setDeleted(true);
+            isDeletedFromDatabase = wasDeletedFromDatabase;
+            throw e;
         }
     }
 

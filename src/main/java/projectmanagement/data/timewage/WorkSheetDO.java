@@ -3838,6 +3838,7 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
                DBRowUpdateException,
                QueryException
     {
+	boolean wasDeletedFromDatabase = isDeletedFromDatabase;
 
 
 	if (cache.getTableConfiguration().isReadOnly()) {
@@ -3883,6 +3884,8 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 	    // Restores the deleted state that held before the undelete attempt.
 	    persistent = true;
 	    setDeleted(true);
+	    isDeletedFromDatabase = wasDeletedFromDatabase;
+	    throw e;
 	}
 
     }
