@@ -642,11 +642,11 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
     }
     
     /**
-     * Remove from cache if this object is not persistent.
+     * Remove from cache if this object is persistent.
      */
     public void evict()
     {
-        if( !isPersistent() ){
+        if( isPersistent() ){
             removeFromCache((EmployeeDataStruct)originalData_get());
         }
     }
@@ -3676,7 +3676,9 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
                   d+
                   " in projectmanagement.data.timewage.PayRate table.");
         }
-        m.delete(tran);
+        if (null != m) {
+            m.delete(tran);
+        }
     }  
              
     /**
