@@ -798,7 +798,7 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
      * Removes this PayRateDO's data from the cache
      */
     public void evict() {
-        if (this.isPersistent() == false) {
+        if (this.isPersistent()) {
             PayRateDO.removeFromCache((PayRateDataStruct)originalData_get());
         }
     }
@@ -2004,7 +2004,7 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
         }
         else {
             if (null == ret) {
-                ret = EmployeeDO.ceInternal( qKey, get_transaction() );
+                ret = EmployeeDO.ceInternal( ((PayRateDataStruct)originalData_get()).getEmployee().toString(), get_transaction() );
                 addRefs(qKey, ret);
             }
         }
@@ -2153,7 +2153,7 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
         }
         else {
             if (null == ret) {
-                ret = ProjectDO.ceInternal( qKey, get_transaction() );
+                ret = ProjectDO.ceInternal( ((PayRateDataStruct)originalData_get()).getProject().toString(), get_transaction() );
                 addRefs(qKey, ret);
             }
         }
