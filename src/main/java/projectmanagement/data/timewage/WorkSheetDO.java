@@ -1856,11 +1856,10 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 
 
     /**
-     * Requires pending changes in data. checkDup only confirms the object is not deleted, and the
-     * last line dereferences data.
+     * Marks the working copy read-only; checkDup first makes one when there is none.
      */
     public void makeReadOnly() {
-        if (null != data) {
+        if (null == data) {
 	    try {
 		checkDup();
 	    }
@@ -1880,7 +1879,7 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 
 
     public void makeReadWrite() {
-        if (null != data) {
+        if (null == data) {
             try {
 		checkDup();
 	    }
