@@ -1210,7 +1210,7 @@ public int getCount() throws NonUniqueQueryException, DataObjectException, SQLEx
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getLogin();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1305,7 +1305,7 @@ public void setQueryPassword(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getPassword();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1393,7 +1393,7 @@ public void setQueryLastName(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getLastName();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1481,7 +1481,7 @@ public void setQueryFirstName(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getFirstName();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1569,7 +1569,7 @@ public void setQueryTitle(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getTitle();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1657,7 +1657,7 @@ public void setQueryTitleOfCourtesy(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getTitleOfCourtesy();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1745,7 +1745,7 @@ public void setQueryBirthDate(java.sql.Date x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           java.sql.Date m=(java.sql.Date)DO.getBirthDate();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1814,7 +1814,7 @@ public void setQueryHireDate(java.sql.Date x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           java.sql.Date m=(java.sql.Date)DO.getHireDate();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1883,7 +1883,7 @@ public void setQueryAddress(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getAddress();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -1971,7 +1971,7 @@ public void setQueryCity(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getCity();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2059,7 +2059,7 @@ public void setQueryRegion(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getRegion();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2147,7 +2147,7 @@ public void setQueryPostalCode(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getPostalCode();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2235,7 +2235,7 @@ public void setQueryCountry(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getCountry();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2323,7 +2323,7 @@ public void setQueryHomePhone(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getHomePhone();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2411,7 +2411,7 @@ public void setQueryMobilePhone(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getMobilePhone();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2499,7 +2499,7 @@ public void setQueryEmail(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getEmail();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2587,7 +2587,7 @@ public void setQueryNotes(String x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           String m=(String)DO.getNotes();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok
@@ -2675,7 +2675,7 @@ public void setQueryIsAdmin(boolean x, String cmp_op)
               if (DO!=null) findInTransactionCache=true;
             }
             if (!findInTransactionCache) DO=EmployeeDO.ceInternal(DS.get_OId(),transaction);
-          }catch(Exception ex){System.out.println("Error in query member stuff");}
+          }catch(Exception ex){throw new DataObjectException("Error in loading data object.", ex);}
           boolean m=(boolean)DO.getIsAdmin();
           if(!QueryBuilder.compare(m,x,cmp_op)){
             //remove from cache if not ok

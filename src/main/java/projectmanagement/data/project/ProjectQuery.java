@@ -1341,7 +1341,7 @@ public class ProjectQuery implements Query {
 						DO = ProjectDO.ceInternal(DS.get_OId(), transaction);
 					}
                   }catch(Exception ex){
-                     System.out.println("Error in query member stuff");
+                     throw new DataObjectException("Error in loading data object.", ex);
                   }
                   m=DO.getMoneyPerHour();
                   if(!QueryBuilder.compare(m,x,cmp_op)){

@@ -1215,7 +1215,7 @@ public void setQueryEmployee(
 	        		DO = PayRateDO.ceInternal(DS.get_OId(), transaction);
 
       		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
+        		throw new DataObjectException("Error in loading data object.", ex);
       		}
 
 
@@ -1314,7 +1314,7 @@ public void setQueryProject(
 	        		DO = PayRateDO.ceInternal(DS.get_OId(), transaction);
 
       		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
+        		throw new DataObjectException("Error in loading data object.", ex);
       		}
 
 
@@ -1392,7 +1392,7 @@ public void setQueryRate(
 	        		DO = PayRateDO.ceInternal(DS.get_OId(), transaction);
 
       		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
+        		throw new DataObjectException("Error in loading data object.", ex);
       		}
 
 
@@ -1470,7 +1470,7 @@ public void setQueryValidFrom(
 	        		DO = PayRateDO.ceInternal(DS.get_OId(), transaction);
 
       		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
+        		throw new DataObjectException("Error in loading data object.", ex);
       		}
 
 

@@ -1129,7 +1129,7 @@ public void setQueryPayRate(
 	        		DO = WorkSheetDO.ceInternal(DS.get_OId(), transaction);
 
       		} catch (Exception ex){
-        		System.out.println("Error in query member stuff");
+        		throw new DataObjectException("Error in loading data object.", ex);
       		}
 
 
