@@ -692,11 +692,11 @@ public class EmployeeQuery implements Query {
         // to the database. When maxDBrows is set, running out of rows may only reflect that cap.
         // The item is then marked complete only if a smaller positive databaseLimit applied.
         if(maxDBrows>0){
-          if(!bHasMoreResults&&databaseLimit>0&&databaseLimit<maxDBrows){
+          if(queryItem!=null&&!bHasMoreResults&&databaseLimit>0&&databaseLimit<maxDBrows){
             queryItem.setCompleteResult(true);
           }
         }else{
-          if(!bHasMoreResults){
+          if(queryItem!=null&&!bHasMoreResults){
             queryItem.setCompleteResult(true);
           }
         }

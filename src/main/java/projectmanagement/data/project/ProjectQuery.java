@@ -662,7 +662,7 @@ public class ProjectQuery implements Query {
                 // could have cut it off, so later cache lookups can trust it.
                 if ( maxDBrows > 0 ) // use maxrow
                 { 
-                    if ( !bHasMoreResults )
+                    if ( queryItem != null && !bHasMoreResults )
                     {
                         // mark if complete results aka next is extinguished before maxRows is hit
                         if ( (databaseLimit > 0) && (databaseLimit < maxDBrows) ) {
@@ -670,7 +670,7 @@ public class ProjectQuery implements Query {
                         }
                     }
                 } else {
-                    if ( !bHasMoreResults ) {
+                    if ( queryItem != null && !bHasMoreResults ) {
                         queryItem.setCompleteResult(true);
                     }
                 } 

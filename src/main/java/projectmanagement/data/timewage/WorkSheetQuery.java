@@ -592,10 +592,10 @@ throws DataObjectException, NonUniqueQueryException {
             // result whould be comlete, otherwise no
             if (maxDBrows>0) {	
                 // Result is complete only if we reached the end of resultSet and did not reach DB limit and DODS limit is lower than DB limit                        	 
-                if ( !bHasMoreResults && databaseLimit>0 && databaseLimit<maxDBrows) 
+                if ( queryItem!=null && !bHasMoreResults && databaseLimit>0 && databaseLimit<maxDBrows) 
                     queryItem.setCompleteResult(true);
             } else {
-                if (  !bHasMoreResults) 
+                if ( queryItem!=null && !bHasMoreResults) 
                     queryItem.setCompleteResult(true);
             }
 
