@@ -1155,8 +1155,8 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
         if (null == get_OId()) {
             return false;
         }
-        String thisHnadle = get_OId().toString();
-        ret = thisHnadle.equals(handle);
+        String thisHandle = get_OId().toString();
+        ret = thisHandle.equals(handle);
         return ret;
     }
 

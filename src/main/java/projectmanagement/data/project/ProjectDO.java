@@ -1583,8 +1583,8 @@ public class ProjectDO extends GenericDO implements ProjectDOI, Serializable {
 		if (null == get_OId()) {
 			return false;
 		}
-		String thisHnadle = get_OId().toString();
-		ret = thisHnadle.equals(handle);
+		String thisHandle = get_OId().toString();
+		ret = thisHandle.equals(handle);
 		return ret;
 	}
 

@@ -1446,8 +1446,8 @@ public class PayRateDO extends GenericDO implements PayRateDOI, Serializable {
     public boolean hasMatchingHandle(String handle) {
         boolean ret = false;
         if (null == get_OId()) { return false; }
-        String thisHnadle = get_OId().toString();
-        ret = thisHnadle.equals(handle);
+        String thisHandle = get_OId().toString();
+        ret = thisHandle.equals(handle);
         return ret;
     }
 

@@ -1709,8 +1709,8 @@ public class WorkSheetDO extends GenericDO implements WorkSheetDOI, Serializable
 	    return false;
 	}
         // Compares against the bare OId string, without the database prefix of a cache handle.
-        String thisHnadle = get_OId().toString();
-	ret = thisHnadle.equals(handle);
+        String thisHandle = get_OId().toString();
+	ret = thisHandle.equals(handle);
 
 	return ret;
     }
