@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLConnection;
-import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -65,8 +65,8 @@ public class Main {
                     exchange.getResponseHeaders().set("Location", response.getRedirect());
                     send(exchange, 302, "text/plain", new byte[0]);
                 } else {
-                    Charset charset = Charset.forName("ISO-8859-1");
-                    send(exchange, 200, "text/html; charset=ISO-8859-1", response.getContent().getBytes(charset));
+                    send(exchange, 200, "text/html; charset=ISO-8859-1",
+                         response.getContent().getBytes(StandardCharsets.ISO_8859_1));
                 }
                 return;
             }
