@@ -157,8 +157,7 @@ public class DataLayerTest {
         assertNull(WorkSheetDO.createExisting(sheet.get_OId().toBigDecimal()));
         assertNotNull(PayRateDO.createExisting(rate.get_OId().toBigDecimal()));
 
-        CustomerDO c = CustomerDO.createExisting(customer.get_OId().toString());
-        c.delete();
+        CustomerDO.createExisting(customer.get_OId().toString()).delete();
         assertNull(CustomerDO.createExisting(customer.get_OId().toString()));
         assertNull(ProjectDO.createExisting(project.get_OId().toBigDecimal()));
         assertNull(PayRateDO.createExisting(rate.get_OId().toBigDecimal()));
