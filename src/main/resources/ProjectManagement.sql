@@ -29,7 +29,7 @@ CREATE TABLE Employees (
     oid DECIMAL(19,0) NOT NULL PRIMARY KEY,
     version INTEGER NOT NULL,
     Login VARCHAR(15) NOT NULL,
-    Password VARCHAR(15) NOT NULL,
+    Password VARCHAR(100) NOT NULL,
     LastName VARCHAR(30) NOT NULL,
     FirstName VARCHAR(30) NOT NULL,
     Title VARCHAR(20),

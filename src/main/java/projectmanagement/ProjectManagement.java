@@ -4,15 +4,22 @@ import com.lutris.appserver.server.StandardApplication;
 import com.lutris.util.Config;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.Base64;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 import org.enhydra.dods.DODS;
 
 /**
  * The ProjectManagement application: starts the data layer, creates the tables
- * when the database has none yet, and knows the default administrator.
+ * when the database has none yet, knows the default administrator and hashes
+ * the employees' passwords.
  */
 public class ProjectManagement extends StandardApplication {
 
@@ -34,12 +41,36 @@ public class ProjectManagement extends StandardApplication {
             && adminPassword.equals(password);
     }
 
+    /** The salted PBKDF2 hash of an employee's password, stored as "salt:hash" in Base64. */
+    public static String hashPassword(String password) throws Exception {
+        byte[] salt = new byte[16];
+        new SecureRandom().nextBytes(salt);
+        return hashPassword(password, salt);
+    }
+
+    /** True when the password gives the stored salted hash. */
+    public static boolean passwordMatches(String password, String stored) throws Exception {
+        int colon = stored.indexOf(':');
+        if (colon < 0) {
+            return false;
+        }
+        String hash = hashPassword(password, Base64.getDecoder().decode(stored.substring(0, colon)));
+        return MessageDigest.isEqual(hash.getBytes(StandardCharsets.UTF_8), stored.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String hashPassword(String password, byte[] salt) throws Exception {
+        PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, 210000, 256);
+        byte[] hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
+        return Base64.getEncoder().encodeToString(salt) + ":" + Base64.getEncoder().encodeToString(hash);
+    }
+
     private static void createTables(Config db) throws Exception {
         Class.forName(db.getString("JdbcDriver"));
         try (Connection conn = DriverManager.getConnection(db.getString("Connection.Url"),
                 db.getString("Connection.User"), db.getString("Connection.Password", ""));
              ResultSet tables = conn.getMetaData().getTables(null, null, "EMPLOYEES", null)) {
             if (tables.next()) {
+                hashPlainPasswords(conn);
                 return;
             }
             String schema;
@@ -52,6 +83,23 @@ public class ProjectManagement extends StandardApplication {
                         st.execute(sql);
                     }
                 }
+            }
+        }
+    }
+
+    /** Widens the password column of an older database and hashes the plain passwords it holds. */
+    private static void hashPlainPasswords(Connection conn) throws Exception {
+        try (Statement st = conn.createStatement()) {
+            st.execute("ALTER TABLE Employees ALTER COLUMN Password SET DATA TYPE VARCHAR(100)");
+        }
+        try (PreparedStatement select =
+                 conn.prepareStatement("SELECT oid, Password FROM Employees WHERE LENGTH(Password) <= 15");
+             PreparedStatement update = conn.prepareStatement("UPDATE Employees SET Password = ? WHERE oid = ?");
+             ResultSet rows = select.executeQuery()) {
+            while (rows.next()) {
+                update.setString(1, hashPassword(rows.getString(2)));
+                update.setBigDecimal(2, rows.getBigDecimal(1));
+                update.executeUpdate();
             }
         }
     }

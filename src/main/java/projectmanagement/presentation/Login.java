@@ -32,9 +32,8 @@ public class Login extends BasePO {
         if (!login.isEmpty()) {
             EmployeeQuery query = new EmployeeQuery();
             query.setQueryLogin(login);
-            query.setQueryPassword(password);
             EmployeeDO[] employees = query.getDOArray();
-            if (employees.length > 0) {
+            if (employees.length > 0 && ProjectManagement.passwordMatches(password, employees[0].getPassword())) {
                 logIn(login, employees[0].getIsAdmin(), employees[0].get_OId().toString());
             }
         }

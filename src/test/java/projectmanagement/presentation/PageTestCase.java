@@ -10,6 +10,7 @@ import com.lutris.appserver.server.sql.CoreDO;
 import java.sql.Date;
 import java.sql.Time;
 import org.junit.Before;
+import projectmanagement.ProjectManagement;
 import projectmanagement.TestDatabase;
 import projectmanagement.data.customer.CustomerDO;
 import projectmanagement.data.employee.EmployeeDO;
@@ -76,7 +77,7 @@ public abstract class PageTestCase {
     protected static EmployeeDO employee(String login, String first, String last) throws Exception {
         EmployeeDO employee = EmployeeDO.createVirgin();
         employee.setLogin(login);
-        employee.setPassword("secret");
+        employee.setPassword(ProjectManagement.hashPassword("secret"));
         employee.setFirstName(first);
         employee.setLastName(last);
         employee.setBirthDate(Date.valueOf("1980-01-01"));

@@ -1716,7 +1716,7 @@ public class EmployeeDO extends GenericDO implements EmployeeDOI, Serializable
     
     public   final static int COLUMN_PASSWORD = 1;
     
-    public   static final int Password_MaxLength = 15;
+    public   static final int Password_MaxLength = 100;
 
     
     public   String getPassword()

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.html.HTMLInputElement;
+import projectmanagement.ProjectManagement;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.employee.EmployeeQuery;
 import projectmanagement.presentation.BasePO;
@@ -79,7 +80,7 @@ public class Edit extends BasePO {
         employee.setLastName(getParameter("txtLastName"));
         employee.setLogin(getParameter("txtLogin"));
         if (!blank("txtPassword")) {
-            employee.setPassword(getParameter("txtPassword"));
+            employee.setPassword(ProjectManagement.hashPassword(getParameter("txtPassword")));
         }
         employee.setTitle(getParameter("txtTitle"));
         employee.setTitleOfCourtesy(getParameter("txtTitleOfCourtesy"));

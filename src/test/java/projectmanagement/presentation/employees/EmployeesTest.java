@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Date;
 import org.junit.Test;
+import projectmanagement.ProjectManagement;
 import projectmanagement.data.employee.EmployeeDO;
 import projectmanagement.data.employee.EmployeeQuery;
 import projectmanagement.presentation.PageTestCase;
@@ -20,7 +21,7 @@ public class EmployeesTest extends PageTestCase {
         employee.setFirstName(first);
         employee.setLastName(last);
         employee.setLogin(login);
-        employee.setPassword("secret");
+        employee.setPassword(ProjectManagement.hashPassword("secret"));
         employee.setMobilePhone("064/123");
         employee.setBirthDate(Date.valueOf("1970-01-02"));
         employee.setHireDate(Date.valueOf("2000-03-04"));
@@ -50,6 +51,7 @@ public class EmployeesTest extends PageTestCase {
         assertEquals(Date.valueOf("1980-05-17"), added.getBirthDate());
         assertEquals(Date.valueOf("2004-02-29"), added.getHireDate());
         assertFalse(added.getIsAdmin());
+        assertFalse(added.getPassword().contains("pw"));
         login("alee", "pw");
         assertTrue(page("/employees/Administering.po").contains("Lee"));
     }
@@ -85,7 +87,7 @@ public class EmployeesTest extends PageTestCase {
                                             + "&txtHireDateYYYY=2001&txtHireDateMM=1&txtHireDateDD=2&cbxIsAdmin=on"));
         EmployeeDO employee = EmployeeDO.createExisting(id);
         assertEquals("Lee", employee.getLastName());
-        assertEquals("secret", employee.getPassword());
+        assertTrue(ProjectManagement.passwordMatches("secret", employee.getPassword()));
         assertTrue(employee.getIsAdmin());
     }
 
