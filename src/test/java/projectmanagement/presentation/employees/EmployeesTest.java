@@ -51,7 +51,7 @@ public class EmployeesTest extends PageTestCase {
         assertEquals(Date.valueOf("1980-05-17"), added.getBirthDate());
         assertEquals(Date.valueOf("2004-02-29"), added.getHireDate());
         assertFalse(added.getIsAdmin());
-        assertFalse(added.getPassword().contains("pw"));
+        assertTrue(ProjectManagement.passwordMatches("pw", added.getPassword()));
         login("alee", "pw");
         assertTrue(page("/employees/Administering.po").contains("Lee"));
     }
